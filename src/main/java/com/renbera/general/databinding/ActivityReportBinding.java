@@ -1,0 +1,99 @@
+package com.renbera.general.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renbera.general.R;
+
+/**
+ * A view binding for the report
+ */
+@SuppressWarnings("UnusedDeclaration")
+public final class ActivityReportBinding implements ViewBinding {
+  @NonNull
+  private final DrawerLayout rootView;
+
+  @NonNull
+  public final FrameLayout contentHolder;
+
+  @NonNull
+  public final FrameLayout headerContainer;
+
+  @NonNull
+  public final NavDrawerContentBinding navigationContent;
+
+  @NonNull
+  public final DrawerLayout navigationDrawer;
+
+  private ActivityReportBinding(@NonNull DrawerLayout rootView, @NonNull FrameLayout contentHolder,
+      @NonNull FrameLayout headerContainer, @NonNull NavDrawerContentBinding navigationContent,
+      @NonNull DrawerLayout navigationDrawer) {
+    this.rootView = rootView;
+    this.contentHolder = contentHolder;
+    this.headerContainer = headerContainer;
+    this.navigationContent = navigationContent;
+    this.navigationDrawer = navigationDrawer;
+  }
+
+  @Override
+  @NonNull
+  public DrawerLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_report, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityReportBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.content_holder;
+      FrameLayout contentHolder = ViewBindings.findChildViewById(rootView, id);
+      if (contentHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.header_container;
+      FrameLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (headerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.navigation_content;
+      View navigationContent = ViewBindings.findChildViewById(rootView, id);
+      if (navigationContent == null) {
+        break missingId;
+      }
+      NavDrawerContentBinding binding_navigationContent = NavDrawerContentBinding.bind(navigationContent);
+
+      DrawerLayout navigationDrawer = (DrawerLayout) rootView;
+
+      return new ActivityReportBinding((DrawerLayout) rootView, contentHolder, headerContainer,
+          binding_navigationContent, navigationDrawer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

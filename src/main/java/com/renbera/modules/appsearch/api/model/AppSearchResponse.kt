@@ -1,0 +1,3 @@
+package com.renbera.modules.appsearch.api.model
+
+data class AppSearchResponse(val status: String?, val results: List<AppSearchResult>?)
