@@ -339,7 +339,7 @@ class LogUtils {
             jsonObject.put(DEVICE_NAME, clientInfo[DEVICE_NAME])
             jsonObject.put(DEVICE_SDK, clientInfo[DEVICE_SDK])
             jsonObject.put(PACKAGE_NAME, packageName)
-            jsonObject.put(END_USER_ID, AppSetupManager.getCurrentEndUserId() ?: "")
+            jsonObject.put(END_USER_ID, AppSetupManager.currentEndUserId ?: "")
             jsonObject.put(
                 DEVICE_TYPE,
                 "[Build.DISPLAY:${clientInfo[APP_DISPLAY]}, Build.MODEL:${clientInfo[DEVICE_MODEL]}, Build.MANUFACTURER:${clientInfo[DEVICE_MANUFACTURER]}]"
@@ -417,6 +417,9 @@ class LogUtils {
             logExceptionToInsightOps(exception, caller)
         }
 
+        @JvmName("logThrowableToLocalAndInsightOps")
+        fun Throwable.logExceptionToLocalAndInsightOps(caller: Any) = logExceptionToLocalAndInsightOps(this, caller)
+
         @JvmStatic
         fun logDiagnosticsToInsightOps(message: String?, email: String?) {
             //extract to JSON object
@@ -455,7 +458,7 @@ class LogUtils {
         }
 
         @JvmStatic
-        fun logToInsightOps(message: String, packageName: String = "") {
+        fun logToInsightOps(message: String, packageName: String? = "") {
             //extract to JSON object
             val jsonObject = getAppAndClientInfoJSON(packageName)
             jsonObject.put("message", message)

@@ -498,7 +498,7 @@ open class AppSetupManager @Inject constructor(internal val launchApiService: La
         return currentAppSetup?.configuration?.identifiers?.requestingIpAddress
     }
 
-    suspend fun getLinkedApp(ipAddress: String?) = launchApiService.getLinkedApp(ipAddress)
+    suspend fun getLinkedApp(ipAddress: String) = launchApiService.getLinkedApp(ipAddress)
 
     fun setLinkedAppAsCurrent(linkedApp: AppObject) {
         currentApp = linkedApp

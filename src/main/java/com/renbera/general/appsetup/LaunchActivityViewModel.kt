@@ -83,7 +83,7 @@ class LaunchActivityViewModel @Inject constructor(
     }
 
     fun initApp() {
-        if(appSetupManager.getCurrentAppSetup() != null) {
+        if(appSetupManager.currentAppSetup != null) {
             if (isUpdateNeeded()) {
                 appStatus.postValue("updateNeeded")
                 return
@@ -92,8 +92,8 @@ class LaunchActivityViewModel @Inject constructor(
             }
         }
         // use an existing app, or fall back to the app id configured in the build
-        appSetupManager.getCurrentApp()?.let {
-            handleRetrieveAppSetupResult(appSetupManager.getCurrentApp()!!.appId)
+        appSetupManager.currentApp?.let {
+            handleRetrieveAppSetupResult(appSetupManager.currentApp!!.appId)
         } ?: run {
             handleRetrieveAppSetupResult(BuildConfig.APP_ID.toString())
         }
@@ -148,7 +148,7 @@ class LaunchActivityViewModel @Inject constructor(
     fun handleAppSetupResult(appSetup: AppSetup) {
         //LiveData must be filled on the main thread
         this.appSetup.value = appSetup
-        appSetupManager.setCurrentApp( appSetup.toAppObject() )
+        appSetupManager.currentApp = appSetup.toAppObject()
 
         appSetup
             .configuration?.encryption?.let {
@@ -205,7 +205,7 @@ class LaunchActivityViewModel @Inject constructor(
                 appSetupManager.getIpAddress()?.let { ip ->
                     appSetupManager.getLinkedApp(ip)?.let {
                         if (it.status == Status.SUCCESS && it.data?.appId != null) {
-                            appSetupManager.setCurrentApp(it.data)
+                            appSetupManager.currentApp = it.data
                             initApp()
                         } else if (it.status == Status.SUCCESS) {
                             navDest = NavDestination.AppSearch
@@ -253,15 +253,15 @@ class LaunchActivityViewModel @Inject constructor(
         }
 
         if (!sharedPrefsHelper.getBooleanValue("pref_key_onboarding")) {
-            if (appSetupManager.getCurrentUser() == null) {
+            if (appSetupManager.currentUser == null) {
                 sharedPrefsHelper.putBool("pref_key_onboarding", true)
                 navDestination.postValue( NavDestination.Onboarding )
                 return
-            } else if (appSetupManager.getCurrentUser()?.endUserId == null) {
+            } else if (appSetupManager.currentUser?.endUserId == null) {
                 sharedPrefsHelper.putBool("pref_key_onboarding", true)
                 navDestination.postValue( NavDestination.Onboarding )
                 return
-            } else if (appSetupManager.getCurrentUser()?.endUserId != null && appSetupManager.getCurrentUser()?.endUserId?.isEmpty() == true) {
+            } else if (appSetupManager.currentUser?.endUserId != null && appSetupManager.currentUser?.endUserId?.isEmpty() == true) {
                 sharedPrefsHelper.putBool("pref_key_onboarding", true)
                 navDestination.postValue( NavDestination.Onboarding )
                 return
@@ -294,7 +294,7 @@ class LaunchActivityViewModel @Inject constructor(
         errorMessageText?.let {
             errorMessage.value = it
         }
-        appSetupManager.setCurrentUser(result)
+        appSetupManager.currentUser = result
         return result
     }
 
@@ -316,13 +316,13 @@ class LaunchActivityViewModel @Inject constructor(
 
     fun buildFirebaseData(firebaseToken: String?) {
         firebaseToken?.let { token ->
-            if (null != appSetupManager.getCurrentUser()) {
+            if (null != appSetupManager.currentUser) {
                 try {
                     FirebaseAuth.getInstance().signInWithCustomToken(token)
                         .addOnCompleteListener { task1: Task<AuthResult> ->
                             if (task1.isSuccessful) {
                                 val uid = task1.result?.user?.uid
-                                appSetupManager.getCurrentUser()?.fireBaseUser = uid
+                                appSetupManager.currentUser?.fireBaseUser = uid
                                 val database = FirebaseDatabase.getInstance()
                                 val reference = database.getReference("users/" + uid)
                                 reference.addListenerForSingleValueEvent(

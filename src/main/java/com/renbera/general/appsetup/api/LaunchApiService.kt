@@ -61,7 +61,7 @@ class LaunchApiService @Inject constructor(
             put("package_name", packageName)
         }
         val encryptedRequestBody = encryptionUtil.encryptData(jsonObject.toString())
-        return launchApi.getAppList(encryptedRequestBody)
+        return Resource.success(launchApi.getAppList(encryptedRequestBody))
     }
 
     suspend fun getNotifications(authToken: String, appId: String): Resource<NotificationsObject>? {

@@ -1,0 +1,19 @@
+package com.renbera.di.viewmodels
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.renbera.general.appsetup.LaunchActivityViewModel
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+@Module
+abstract class ViewModelModule {
+    @Binds
+    abstract fun bindViewModelFactory(factory: ViewModelFactory): ViewModelProvider.Factory
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LaunchActivityViewModel::class)
+    abstract fun bindLaunchActivityViewModel(viewModel: LaunchActivityViewModel): ViewModel
+}

@@ -1,0 +1,10 @@
+package com.renbera.modules.chat
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Keeps the user's chat channels (the chat module fills it in).
+ */
+@Singleton
+class ChatManager @Inject constructor()

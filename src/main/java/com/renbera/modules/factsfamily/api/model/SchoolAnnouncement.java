@@ -1,0 +1,8 @@
+package com.renbera.modules.factsfamily.api.model;
+
+/**
+ * A school announcement: the variable {@code schoolAnnouncement} of list_item_school_announcement.
+ */
+public class SchoolAnnouncement {
+    public String title;
+}

@@ -1,0 +1,3 @@
+package com.renbera.modules.modulepage.api
+
+class ModulePageApiService(private val api: ModulePageApi) : ModulePageApiServiceIntf

@@ -1,0 +1,3 @@
+package com.renbera.modules.modulepage.api
+
+interface ModulePageApiServiceIntf

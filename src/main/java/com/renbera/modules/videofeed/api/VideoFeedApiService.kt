@@ -1,0 +1,3 @@
+package com.renbera.modules.videofeed.api
+
+class VideoFeedApiService(private val api: VideoFeedApi) : VideoFeedApiServiceIntf

@@ -1,0 +1,114 @@
+package com.renbera.general.appsetup
+
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import com.google.gson.JsonObject
+import com.renbera.AppRunner
+import com.renbera.general.Constants.NavDestination
+import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
+import com.renbera.stub.StubBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchActivityTest {
+    private lateinit var backend: StubBackend
+
+    @Before
+    fun setUp() {
+        backend = StubBackend.start()
+    }
+
+    private fun configuration(): JsonObject = backend.app("34947").getAsJsonObject("configuration")
+
+    private fun start(): LaunchActivity = AppRunner.launch() as LaunchActivity
+
+    private fun landed(activity: LaunchActivity): NavDestination? {
+        AppRunner.waitUntil { activity.viewModel.navDestination.value != null }
+        return activity.viewModel.navDestination.value
+    }
+
+    private fun statusShown(activity: LaunchActivity): Boolean =
+        AppRunner.waitUntil { activity.binding.bootscreen.setupTimeoutContainer.visibility == View.VISIBLE }
+
+    @Test
+    fun standaloneStartWithoutProfileKeepsSetupAndGoesToOnboarding() {
+        val activity = start()
+
+        assertEquals(NavDestination.Onboarding, landed(activity))
+        assertEquals("34947", SharedPrefsHelperImpl(activity).sharedPrefs.getString("app_setup_id", null))
+        assertEquals(35, activity.appSetupManager.features.size)
+        assertTrue(activity.binding.bootscreen.poweredByVersion.text.contains("46.10.3"))
+    }
+
+    @Test
+    fun standaloneStartWithProfileGetsTokenAndGoesHome() {
+        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
+        backend.addProfile("34947", deviceId, JsonObject().apply {
+            addProperty("id", "5002")
+            addProperty("first_name", "Grace")
+            addProperty("last_name", "Hopper")
+        })
+        val activity = start()
+
+        assertEquals(NavDestination.HomeActivity, landed(activity))
+        assertEquals("5002", activity.appSetupManager.currentUser?.endUserId)
+        assertTrue(activity.appSetupManager.authToken.isNotEmpty())
+        assertEquals(2, activity.appSetupManager.notifications.size)
+    }
+
+    @Test
+    fun setupFailingTwiceShowsRetryThatCompletesTheStart() {
+        backend.failSetupRequests(2)
+        val activity = start()
+
+        assertTrue(statusShown(activity))
+        assertEquals(View.VISIBLE, activity.binding.bootscreen.setupTimeoutRetryButton.visibility)
+        assertEquals(2, backend.setupRequestCount())
+
+        activity.binding.bootscreen.setupTimeoutRetryButton.performClick()
+        assertEquals(NavDestination.Onboarding, landed(activity))
+    }
+
+    @Test
+    fun newerAndroidVersionInSetupShowsUpdateNeeded() {
+        configuration().getAsJsonObject("versions").getAsJsonObject("android").addProperty("version", "47.0.0")
+        val activity = start()
+
+        assertTrue(statusShown(activity))
+        assertEquals("updateNeeded", activity.viewModel.appStatus.value)
+        assertEquals(activity.getString(com.renbera.general.R.string.update_needed_title), activity.binding.bootscreen.timedOutTitle.text)
+    }
+
+    @Test
+    fun cancelledAppIsDisabled() {
+        configuration().addProperty("app_status", "cancelled")
+        val activity = start()
+
+        assertTrue(statusShown(activity))
+        assertEquals(true, activity.viewModel.isAppDisabled.value)
+        assertEquals(activity.getString(com.renbera.general.R.string.app_disabled_title), activity.binding.bootscreen.timedOutTitle.text)
+    }
+
+    @Test
+    fun containerAppRestartsSetupForTheLinkedApp() {
+        configuration().addProperty("application_type", "container")
+        backend.linkIp("127.0.0.1", "34948")
+        val activity = start()
+
+        assertTrue(AppRunner.waitUntil { activity.appSetupManager.currentAppSetup?.id == "34948" })
+        assertEquals("34948", activity.appSetupManager.currentApp?.appId)
+    }
+
+    @Test
+    fun containerAppWithoutLinkedAppGoesToAppSearch() {
+        configuration().addProperty("application_type", "container")
+        val activity = start()
+
+        assertEquals(NavDestination.AppSearch, landed(activity))
+    }
+}

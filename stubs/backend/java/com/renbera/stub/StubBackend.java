@@ -1,0 +1,387 @@
+// Stand-in for the Aware3 API and the other servers the app talks to (DESIGN.md section 6); not the real backend.
+package com.renbera.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.*;
+
+import java.awt.image.BufferedImage;
+import java.io.*;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.security.*;
+import java.util.*;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import javax.crypto.Cipher;
+import javax.imageio.ImageIO;
+import javax.net.ssl.*;
+
+/**
+ * One HTTPS server for app.example (Aware3 API), the InsightOps log webhook and the FACTS hosts, routed by
+ * the Host header. Data comes from stubs/backend/data; whatever the app writes is kept in memory.
+ */
+public final class StubBackend {
+    private static StubBackend running;
+
+    private final Path dataDir;
+    private final KeyPair keys;
+    private final byte[] png;
+    private final HttpsServer server;
+    private final ExecutorService threads = Executors.newCachedThreadPool();
+
+    // State; every access holds the instance lock.
+    private JsonObject apps;                 // app id -> app setup
+    private JsonArray profiles;              // end users, each with app_id and identifier (device id)
+    private JsonObject notifications;        // app id -> [notification]
+    private final Map<String, String> links = new HashMap<>();   // ip -> app id
+    private final Map<String, String> tokens = new HashMap<>();  // auth token -> "appId/endUserId"
+    private final List<Map<String, String>> activity = new ArrayList<>();
+    private final List<String> insightOps = new ArrayList<>();
+    private final List<String> deviceIds = new ArrayList<>();
+    private int setupRequests;
+    private int failingSetups;
+
+    private StubBackend(int port, Path keystore, Path dataDir) throws Exception {
+        this.dataDir = dataDir;
+        KeyPairGenerator rsa = KeyPairGenerator.getInstance("RSA");
+        rsa.initialize(2048);
+        keys = rsa.generateKeyPair();
+        png = tinyPng();
+        reset();
+        KeyStore ks = KeyStore.getInstance(keystore.toFile(), "changeit".toCharArray());
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, "changeit".toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.setExecutor(threads);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static void main(String[] args) {
+        StubBackend stub = start();
+        System.out.println("StubBackend listening on https://127.0.0.1:" + stub.port());
+    }
+
+    // ---- control API (tests) ----
+
+    /** Starts the server once per JVM; later calls reset its state and return the running instance. */
+    public static synchronized StubBackend start() {
+        if (running != null) {
+            running.reset();
+            return running;
+        }
+        int port = Integer.getInteger("stub.port", 443);
+        Path keystore = Path.of(System.getProperty("stub.keystore", "target/stub-keystore.p12"));
+        Path data = Path.of(System.getProperty("stub.data", "stubs/backend/data"));
+        try {
+            running = new StubBackend(port, keystore, data);
+        } catch (Exception e) {
+            throw new IllegalStateException("stand-in backend did not start on port " + port, e);
+        }
+        return running;
+    }
+
+    /** Stops the server; a later start() makes a new one. */
+    public static synchronized void stop() {
+        if (running != null) {
+            running.server.stop(0);
+            running.threads.shutdownNow();
+            running = null;
+        }
+    }
+
+    public int port() { return server.getAddress().getPort(); }
+
+    public synchronized void reset() {
+        apps = read("apps.json").getAsJsonObject();
+        profiles = read("profiles.json").getAsJsonArray();
+        notifications = read("notifications.json").getAsJsonObject();
+        links.clear();
+        read("links.json").getAsJsonObject().entrySet().forEach(e -> links.put(e.getKey(), e.getValue().getAsString()));
+        tokens.clear();
+        activity.clear();
+        insightOps.clear();
+        deviceIds.clear();
+        setupRequests = failingSetups = 0;
+    }
+
+    /** The live setup of an app (tests may change it); null if there is no such app. */
+    public synchronized JsonObject app(String appId) {
+        JsonElement app = apps.get(appId);
+        return app == null ? null : app.getAsJsonObject();
+    }
+
+    /** The next count setup requests answer HTTP 500. */
+    public synchronized void failSetupRequests(int count) { failingSetups = count; }
+
+    public synchronized void addProfile(String appId, String deviceId, JsonObject endUser) {
+        JsonObject user = endUser.deepCopy();
+        user.addProperty("app_id", appId);
+        user.addProperty("identifier", deviceId);
+        JsonObject old = profile(appId, deviceId);
+        if (old != null) profiles.remove(old);
+        profiles.add(user);
+    }
+
+    public synchronized void linkIp(String ip, String appId) { links.put(ip, appId); }
+
+    public synchronized List<Map<String, String>> activityLog() { return new ArrayList<>(activity); }
+
+    public synchronized List<String> insightOpsLog() { return new ArrayList<>(insightOps); }
+
+    /** Device ids (X-A3-Identifier) seen by setup requests, in order. */
+    public synchronized List<String> deviceIds() { return new ArrayList<>(deviceIds); }
+
+    public synchronized int setupRequestCount() { return setupRequests; }
+
+    // ---- routing ----
+
+    private record Reply(int status, String type, byte[] body) {
+        static Reply json(int status, JsonElement json) {
+            return new Reply(status, "application/json", json.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        static Reply error(int status, String message) { return json(status, object("error", message)); }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "");
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            synchronized (this) {
+                reply = switch (host.toLowerCase(Locale.ROOT)) {
+                    case "app.example", "dev.app.example" -> aware3(ex, body);
+                    case "eu.webhook.logs.insight.rapid7.com" -> insightOps(ex, body);
+                    default -> Reply.error(404, "no such host here: " + host); // FACTS hosts: later issues
+                };
+            }
+        } catch (BadRequest e) {
+            reply = Reply.error(400, e.getMessage());
+        } catch (Exception e) {
+            reply = Reply.error(500, String.valueOf(e));
+        }
+        boolean empty = reply.body().length == 0;
+        if (!empty) ex.getResponseHeaders().set("Content-Type", reply.type());
+        ex.sendResponseHeaders(reply.status(), empty ? -1 : reply.body().length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(reply.body());
+        }
+    }
+
+    private Reply insightOps(HttpExchange ex, String body) {
+        if (!ex.getRequestMethod().equals("POST") || !ex.getRequestURI().getPath().startsWith("/v1/noformat/")) {
+            return Reply.error(404, "not found");
+        }
+        insightOps.add(body);
+        return new Reply(204, "text/plain", new byte[0]);
+    }
+
+    private Reply aware3(HttpExchange ex, String body) {
+        String method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getPath();
+        Map<String, String> query = form(ex.getRequestURI().getRawQuery());
+        String[] p = path.replaceFirst("^/api/v1/", "").split("/");
+        boolean get = method.equals("GET"), post = method.equals("POST");
+
+        if (get && path.startsWith("/images/")) return new Reply(200, "image/png", png);
+        if (!path.startsWith("/api/v1/")) return Reply.error(404, "not found");
+        if (get && path.equals("/api/v1/setup")) return setup(ex);
+        if (post && path.equals("/api/v1/auth/token")) return authToken(body);
+        if (get && path.equals("/api/v1/apps/linked")) return linkedApp(query.getOrDefault("ip", remoteIp(ex)));
+        if (post && path.equals("/api/v1/apps/search")) return search(body);
+        if (post && path.equals("/api/v1/activity")) {
+            activity.add(form(body));
+            return new Reply(200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
+        }
+        if (get && p.length == 3 && p[0].equals("apps") && p[2].equals("notifications")) {
+            return notifications(p[1], null, query.get("auth_token"));
+        }
+        if (get && p.length == 5 && p[0].equals("apps") && p[2].equals("users") && p[4].equals("notifications")) {
+            return notifications(p[1], p[3], query.get("auth_token"));
+        }
+        if (get && p.length == 2 && p[0].equals("end_users")) return endUser(p[1], query);
+        return Reply.error(404, "not found");
+    }
+
+    // ---- Aware3 API ----
+
+    private Reply setup(HttpExchange ex) {
+        setupRequests++;
+        if (failingSetups > 0) {
+            failingSetups--;
+            return Reply.error(500, "setup failed (as asked by the test)");
+        }
+        var headers = ex.getRequestHeaders();
+        String appId = headers.getFirst("X-A3-ClientId");
+        JsonObject app = appId == null ? null : app(appId);
+        if (app == null) return Reply.error(404, "no app " + appId);
+        String deviceId = headers.getFirst("X-A3-Identifier");
+        if (deviceId != null) deviceIds.add(deviceId);
+
+        JsonObject setup = app.deepCopy();
+        setup.remove("package_id");
+        JsonObject config = child(setup, "configuration");
+        child(config, "encryption").addProperty("public_key",
+                Base64.getEncoder().encodeToString(keys.getPublic().getEncoded()));
+        JsonObject ids = child(config, "identifiers");
+        ids.addProperty("requesting_ip_address", remoteIp(ex));
+        String district = headers.getFirst("X-A3-DistrictCode");
+        if (district != null && string(ids, "facts_sis_district_code").isEmpty()) {
+            ids.addProperty("facts_sis_district_code", district);  // the district the app signed in to
+        }
+        return Reply.json(200, setup);
+    }
+
+    private Reply authToken(String body) {
+        JsonObject req = decryptJson(body);
+        String appId = string(req, "app_id"), userId = string(req, "end_user_id");
+        JsonObject user = profile(appId, string(req, "device_identifier"));
+        if (app(appId) == null || user == null || !userId.equals(string(user, "id"))) {
+            return Reply.error(401, "unknown app, user or device");
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, appId + "/" + userId);
+        return Reply.json(200, object("auth_token", token));
+    }
+
+    private Reply notifications(String appId, String userId, String token) {
+        if (app(appId) == null) return Reply.error(404, "no app " + appId);
+        if (userId != null && (token == null || !(appId + "/" + userId).equals(tokens.get(token)))) {
+            return Reply.error(401, "auth_token is not valid for this user");
+        }
+        JsonElement list = notifications.get(appId);
+        JsonObject out = new JsonObject();
+        out.add("notifications", list == null ? new JsonArray() : list.deepCopy());
+        return Reply.json(200, out);
+    }
+
+    private Reply linkedApp(String ip) {
+        String appId = links.get(ip);
+        return Reply.json(200, appId == null || app(appId) == null ? new JsonObject() : appObject(appId));
+    }
+
+    private Reply search(String body) {
+        String q = string(decryptJson(body), "query").toLowerCase(Locale.ROOT);
+        JsonArray results = new JsonArray();
+        for (String appId : apps.keySet()) {
+            JsonObject found = appObject(appId);
+            if (string(found, "app_name").toLowerCase(Locale.ROOT).contains(q)) {
+                found.addProperty("title", string(found, "app_name"));  // AppSearchResult's names
+                found.add("standalone", object("package_name", string(found, "package_id")));
+                results.add(found);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("status", "OK");
+        out.add("results", results);
+        out.addProperty("duration", 0.01);
+        return Reply.json(200, out);
+    }
+
+    private Reply endUser(String deviceId, Map<String, String> query) {
+        String appId = query.get("app_id");           // optional: the device id alone finds the user
+        JsonObject app = appId == null ? null : app(appId);
+        if (appId != null && app == null) return Reply.error(404, "no app " + appId);
+        String apiKey = query.get("api_key");
+        if (app != null && apiKey != null && !apiKey.equals(string(app, "api_key"))) return Reply.error(401, "wrong api_key");
+        JsonObject user = profile(appId, deviceId);
+        return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, user);
+    }
+
+    // ---- helpers ----
+
+    private JsonObject appObject(String appId) {
+        JsonObject app = app(appId);
+        JsonObject out = new JsonObject();
+        out.addProperty("app_id", appId);
+        out.addProperty("api_key", string(app, "api_key"));
+        out.addProperty("package_id", string(app, "package_id"));
+        out.addProperty("listing_only", app.has("listing_only") && app.get("listing_only").getAsBoolean());
+        out.addProperty("app_name", string(app, "name"));
+        return out;
+    }
+
+    private JsonObject profile(String appId, String deviceId) {
+        for (JsonElement e : profiles) {
+            JsonObject user = e.getAsJsonObject();
+            if ((appId == null || string(user, "app_id").equals(appId)) && string(user, "identifier").equals(deviceId)) return user;
+        }
+        return null;
+    }
+
+    /** Body: base64 (any line breaks, optionally quoted or URL-safe) of RSA/ECB/PKCS1Padding blocks of JSON. */
+    private JsonObject decryptJson(String body) {
+        try {
+            String text = body.trim().replaceAll("^\"|\"$", "").replace("\\n", "").replace('-', '+').replace('_', '/');
+            byte[] data = Base64.getMimeDecoder().decode(text);
+            Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            rsa.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+            ByteArrayOutputStream plain = new ByteArrayOutputStream();
+            for (int i = 0; i < data.length; i += 256) {
+                plain.write(rsa.doFinal(data, i, Math.min(256, data.length - i)));
+            }
+            return JsonParser.parseString(plain.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (Exception e) {
+            throw new BadRequest("could not decrypt the request: " + e);
+        }
+    }
+
+    @SuppressWarnings("serial")
+    private static final class BadRequest extends RuntimeException {
+        BadRequest(String message) { super(message); }
+    }
+
+    private static Map<String, String> form(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return map;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static String string(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static JsonObject object(String key, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty(key, value);
+        return o;
+    }
+
+    private static JsonObject child(JsonObject o, String key) {
+        if (!o.has(key) || !o.get(key).isJsonObject()) o.add(key, new JsonObject());
+        return o.getAsJsonObject(key);
+    }
+
+    private static String remoteIp(HttpExchange ex) { return ex.getRemoteAddress().getAddress().getHostAddress(); }
+
+    private JsonElement read(String file) {
+        try {
+            return JsonParser.parseString(Files.readString(dataDir.resolve(file)));
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read stand-in data " + dataDir.resolve(file), e);
+        }
+    }
+
+    private static byte[] tinyPng() throws IOException {
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 8; x++) for (int y = 0; y < 8; y++) image.setRGB(x, y, 0x4F7CB8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+}
