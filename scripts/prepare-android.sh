@@ -21,7 +21,10 @@ for aar in "$t"/aars/*.aar; do
       find "$dir/res" -path '*/layout*/*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
     fi
   fi
-  [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$t/classes" -x "META-INF/*" >/dev/null 2>&1 || true
+  if [ -f "$dir/classes.jar" ]; then
+    unzip -qq -o "$dir/classes.jar" -d "$t/classes" -x "META-INF/*" >/dev/null 2>&1 || true
+    unzip -qq -o "$dir/classes.jar" "META-INF/*.kotlin_module" -d "$t/classes" >/dev/null 2>&1 || true
+  fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n1)")

@@ -25,6 +25,14 @@ object AppRunner {
         return Robolectric.buildActivity(activityClass, intent).setup().get()
     }
 
+    /** Starts the activity that [from] started last, as Android would. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(activityClass, intent).setup().get()
+    }
+
     /** Runs the main looper until [done] holds, for at most [seconds]. */
     fun waitUntil(seconds: Long = 20, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000

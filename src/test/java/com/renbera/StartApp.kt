@@ -1,23 +1,38 @@
 package com.renbera
 
+import com.google.gson.JsonObject
 import com.renbera.general.appsetup.LaunchActivity
+import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.stub.StubBackend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The README's start command: starts the app against the stand-in backend and prints where it
- * landed and the texts its screen shows. Not part of the test suite.
+ * landed and the texts its screen shows (-Dprofile=<first name> gives this device a profile first).
+ * Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
-        StubBackend.start()
-        val activity = AppRunner.launch() as LaunchActivity
-        AppRunner.waitUntil { activity.viewModel.navDestination.value != null || activity.viewModel.appStatus.value != null }
-        println("Landed on: " + (activity.viewModel.navDestination.value ?: "boot screen (" + activity.viewModel.appStatus.value + ")"))
-        println("Screen shows: " + AppRunner.visibleTexts(activity))
+        val backend = StubBackend.start()
+        System.getProperty("profile")?.let { name ->
+            val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
+            backend.addProfile("34947", deviceId, JsonObject().apply {
+                addProperty("id", "5001")
+                addProperty("first_name", name)
+                addProperty("last_name", "")
+            })
+        }
+        val launch = AppRunner.launch() as LaunchActivity
+        AppRunner.waitUntil { launch.isFinishing || launch.viewModel.appStatus.value != null }
+        val screen = if (launch.isFinishing) AppRunner.next(launch) else launch
+        AppRunner.waitUntil(seconds = 3) { false }
+        println("Route: " + (launch.viewModel.navDestination.value ?: launch.viewModel.appStatus.value))
+        println("Landed on: " + screen::class.java.simpleName)
+        println("Screen shows: " + AppRunner.visibleTexts(screen))
     }
 }

@@ -7,6 +7,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
@@ -127,6 +128,7 @@ public class Aware3Application extends MultiDexApplication implements HasActivit
         activeModuleId = "";
 
         LogUtils.setContext(getApplicationContext());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mAppComponent.appLifecycleObserver());
 
     }
 

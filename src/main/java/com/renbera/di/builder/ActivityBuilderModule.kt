@@ -1,6 +1,10 @@
 package com.renbera.di.builder
 
 import com.renbera.general.appsetup.LaunchActivity
+import com.renbera.general.home.HomeActivity
+import com.renbera.general.home.HomeHorizontalActivity
+import com.renbera.general.home.ListingHomeActivity
+import com.renbera.modules.onboarding.OnboardingActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -8,4 +12,16 @@ import dagger.android.ContributesAndroidInjector
 abstract class ActivityBuilderModule {
     @ContributesAndroidInjector
     abstract fun launchActivity(): LaunchActivity
+
+    @ContributesAndroidInjector
+    abstract fun homeActivity(): HomeActivity
+
+    @ContributesAndroidInjector
+    abstract fun homeHorizontalActivity(): HomeHorizontalActivity
+
+    @ContributesAndroidInjector
+    abstract fun listingHomeActivity(): ListingHomeActivity
+
+    @ContributesAndroidInjector
+    abstract fun onboardingActivity(): OnboardingActivity
 }

@@ -1,10 +1,12 @@
 package com.renbera.di.components;
 
 import com.renbera.di.builder.ActivityBuilderModule;
+import com.renbera.di.builder.FragmentBuilderModule;
 import com.renbera.di.modules.AppConfigModule;
 import com.renbera.di.modules.AppModule;
 import com.renbera.di.modules.NetworkModule;
 import com.renbera.di.viewmodels.ViewModelModule;
+import com.renbera.general.AppLifecycleObserver;
 import com.renbera.general.Aware3Application;
 import com.renbera.general.appsetup.EncryptionUtil;
 import com.renbera.helpers.Retrofit.AuthInterceptor;
@@ -22,7 +24,8 @@ import dagger.android.AndroidInjectionModule;
         NetworkModule.class,
         AppConfigModule.class,
         ViewModelModule.class,
-        ActivityBuilderModule.class
+        ActivityBuilderModule.class,
+        FragmentBuilderModule.class
 })
 public interface AppComponent {
     void inject(Aware3Application application);
@@ -30,6 +33,8 @@ public interface AppComponent {
     AuthInterceptor authInterceptor();
 
     EncryptionUtil encryptionUtil();
+
+    AppLifecycleObserver appLifecycleObserver();
 
     @Component.Builder
     interface Builder {

@@ -6,7 +6,15 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.renbera.di.builder.ActivityBuilderModule_HomeActivity;
+import com.renbera.di.builder.ActivityBuilderModule_HomeHorizontalActivity;
+import com.renbera.di.builder.ActivityBuilderModule_ListingHomeActivity;
 import com.renbera.di.builder.ActivityBuilderModule_LaunchActivity;
+import com.renbera.di.builder.ActivityBuilderModule_OnboardingActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeOnboardingFragment;
 import com.renbera.di.modules.AppConfigModule;
 import com.renbera.di.modules.AppConfigModule_GetAppLifecycleObserverFactory;
 import com.renbera.di.modules.AppConfigModule_GetAppSetupManagerFactory;
@@ -28,6 +36,14 @@ import com.renbera.general.appsetup.LaunchActivityViewModel;
 import com.renbera.general.appsetup.api.LaunchApi;
 import com.renbera.general.appsetup.api.LaunchApiService;
 import com.renbera.general.base.BaseActivity_MembersInjector;
+import com.renbera.general.base.BaseFragment_MembersInjector;
+import com.renbera.general.home.HomeActivity;
+import com.renbera.general.home.HomeFragment;
+import com.renbera.general.home.HomeHorizontalActivity;
+import com.renbera.general.home.ListingHomeActivity;
+import com.renbera.general.home.HomeViewModel;
+import com.renbera.general.navigation.NavigationAdapter;
+import com.renbera.general.viewmodels.FeatureViewModel;
 import com.renbera.helpers.Retrofit.AuthInterceptor;
 import com.renbera.helpers.Retrofit.HeaderInterceptor;
 import com.renbera.helpers.Retrofit.Rapid7LoggingInterceptor;
@@ -35,6 +51,9 @@ import com.renbera.helpers.sharedpreferences.SharedPrefsHelper;
 import com.renbera.modules.audio.api.model.InternalMediaPlayer;
 import com.renbera.modules.chat.ChatManager;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
+import com.renbera.modules.onboarding.OnboardingActivity;
+import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
+import com.renbera.modules.onboarding.fragment.OnboardingFragment;
 import com.renbera.modules.profile.api.ProfileApi;
 import com.renbera.modules.profile.api.ProfileApiService;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -48,6 +67,7 @@ import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -68,6 +88,22 @@ public final class DaggerAppComponent implements AppComponent {
   private final AppConfigModule appConfigModule;
 
   private Provider<ActivityBuilderModule_LaunchActivity.LaunchActivitySubcomponent.Builder> launchActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_HomeActivity.HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_HomeHorizontalActivity.HomeHorizontalActivitySubcomponent.Builder> homeHorizontalActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_ListingHomeActivity.ListingHomeActivitySubcomponent.Builder> listingHomeActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_OnboardingActivity.OnboardingActivitySubcomponent.Builder> onboardingActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeOnboardingFragment.OnboardingFragmentSubcomponent.Builder> onboardingFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
 
   private Provider<Context> provideContextProvider;
 
@@ -138,7 +174,17 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>singletonMap(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(9);
+    map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
+    map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
+    map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
+    map.put(ListingHomeActivity.class, (Provider) listingHomeActivitySubcomponentBuilderProvider);
+    map.put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider);
+    map.put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider);
+    map.put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider);
+    map.put(NavigationAdapter.class, (Provider) navigationAdapterSubcomponentBuilderProvider);
+    map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
+    return Collections.unmodifiableMap(map);
   }
 
   private <T> DispatchingAndroidInjector<T> getDispatchingAndroidInjectorOf() {
@@ -152,6 +198,14 @@ public final class DaggerAppComponent implements AppComponent {
       public ActivityBuilderModule_LaunchActivity.LaunchActivitySubcomponent.Builder get() {
         return new LaunchActivitySubcomponentBuilder();
       }};
+    this.homeActivitySubcomponentBuilderProvider = HomeActivitySubcomponentBuilder::new;
+    this.homeHorizontalActivitySubcomponentBuilderProvider = HomeHorizontalActivitySubcomponentBuilder::new;
+    this.listingHomeActivitySubcomponentBuilderProvider = ListingHomeActivitySubcomponentBuilder::new;
+    this.onboardingActivitySubcomponentBuilderProvider = OnboardingActivitySubcomponentBuilder::new;
+    this.homeFragmentSubcomponentBuilderProvider = HomeFragmentSubcomponentBuilder::new;
+    this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
+    this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
+    this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -182,8 +236,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideEndUserApiProvider = () -> networkModule.provideEndUserApi(provideRetrofitProvider.get());
     this.profileApiServiceProvider = () -> new ProfileApiService(provideEndUserApiProvider.get(), getAppSetupManagerProvider.get());
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+    Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
+    Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
+        .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+        .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -196,6 +254,11 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public AuthInterceptor authInterceptor() {
     return provideHttpInterceptorProvider.get();
+  }
+
+  @Override
+  public AppLifecycleObserver appLifecycleObserver() {
+    return getAppLifecycleObserverProvider.get();
   }
 
   @Override
@@ -258,6 +321,201 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
       BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
       BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class HomeActivitySubcomponentBuilder extends ActivityBuilderModule_HomeActivity.HomeActivitySubcomponent.Builder {
+    private HomeActivity seedInstance;
+
+    @Override
+    public void seedInstance(HomeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_HomeActivity.HomeActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, HomeActivity.class);
+      return new HomeActivitySubcomponentImpl();
+    }
+  }
+
+  private final class HomeActivitySubcomponentImpl implements ActivityBuilderModule_HomeActivity.HomeActivitySubcomponent {
+    @Override
+    public void inject(HomeActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class HomeHorizontalActivitySubcomponentBuilder extends ActivityBuilderModule_HomeHorizontalActivity.HomeHorizontalActivitySubcomponent.Builder {
+    private HomeHorizontalActivity seedInstance;
+
+    @Override
+    public void seedInstance(HomeHorizontalActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_HomeHorizontalActivity.HomeHorizontalActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, HomeHorizontalActivity.class);
+      return new HomeHorizontalActivitySubcomponentImpl();
+    }
+  }
+
+  private final class HomeHorizontalActivitySubcomponentImpl implements ActivityBuilderModule_HomeHorizontalActivity.HomeHorizontalActivitySubcomponent {
+    @Override
+    public void inject(HomeHorizontalActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class ListingHomeActivitySubcomponentBuilder extends ActivityBuilderModule_ListingHomeActivity.ListingHomeActivitySubcomponent.Builder {
+    private ListingHomeActivity seedInstance;
+
+    @Override
+    public void seedInstance(ListingHomeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_ListingHomeActivity.ListingHomeActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ListingHomeActivity.class);
+      return new ListingHomeActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ListingHomeActivitySubcomponentImpl implements ActivityBuilderModule_ListingHomeActivity.ListingHomeActivitySubcomponent {
+    @Override
+    public void inject(ListingHomeActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class OnboardingActivitySubcomponentBuilder extends ActivityBuilderModule_OnboardingActivity.OnboardingActivitySubcomponent.Builder {
+    private OnboardingActivity seedInstance;
+
+    @Override
+    public void seedInstance(OnboardingActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_OnboardingActivity.OnboardingActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, OnboardingActivity.class);
+      return new OnboardingActivitySubcomponentImpl();
+    }
+  }
+
+  private final class OnboardingActivitySubcomponentImpl implements ActivityBuilderModule_OnboardingActivity.OnboardingActivitySubcomponent {
+    @Override
+    public void inject(OnboardingActivity arg0) {
+      OnboardingActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class HomeFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder {
+    private HomeFragment seedInstance;
+
+    @Override
+    public void seedInstance(HomeFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, HomeFragment.class);
+      return new HomeFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class HomeFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent {
+    @Override
+    public void inject(HomeFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class OnboardingFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeOnboardingFragment.OnboardingFragmentSubcomponent.Builder {
+    private OnboardingFragment seedInstance;
+
+    @Override
+    public void seedInstance(OnboardingFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeOnboardingFragment.OnboardingFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, OnboardingFragment.class);
+      return new OnboardingFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class OnboardingFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeOnboardingFragment.OnboardingFragmentSubcomponent {
+    @Override
+    public void inject(OnboardingFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class NavigationAdapterSubcomponentBuilder extends FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder {
+    private NavigationAdapter seedInstance;
+
+    @Override
+    public void seedInstance(NavigationAdapter arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, NavigationAdapter.class);
+      return new NavigationAdapterSubcomponentImpl();
+    }
+  }
+
+  private final class NavigationAdapterSubcomponentImpl implements FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent {
+    @Override
+    public void inject(NavigationAdapter arg0) {
+      arg0.appSetupManager = getAppSetupManagerProvider.get();
+      arg0.mediaPlayer = internalMediaPlayerProvider.get();
+    }
+  }
+
+  private final class HeaderViewHolderSubcomponentBuilder extends FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder {
+    private NavigationAdapter.HeaderViewHolder seedInstance;
+
+    @Override
+    public void seedInstance(NavigationAdapter.HeaderViewHolder arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, NavigationAdapter.HeaderViewHolder.class);
+      return new HeaderViewHolderSubcomponentImpl();
+    }
+  }
+
+  private final class HeaderViewHolderSubcomponentImpl implements FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent {
+    @Override
+    public void inject(NavigationAdapter.HeaderViewHolder arg0) {
+      arg0.appSetupManager = getAppSetupManagerProvider.get();
+      arg0.authStateManager = provideAuthStateManagerProvider.get();
     }
   }
 }

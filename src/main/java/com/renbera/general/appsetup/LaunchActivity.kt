@@ -1,17 +1,23 @@
 package com.renbera.general.appsetup
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.renbera.general.BuildConfig
+import com.renbera.general.Constants.NavDestination
 import com.renbera.general.Log
 import com.renbera.general.R
 import com.renbera.general.base.BaseActivity
 import com.renbera.general.databinding.ActivityLaunchBinding
+import com.renbera.general.home.HomeActivity
+import com.renbera.general.home.HomeHorizontalActivity
+import com.renbera.general.home.ListingHomeActivity
 import com.renbera.helpers.SwitchBoardHelper
 import com.renbera.helpers.VersionHelper
+import com.renbera.modules.onboarding.OnboardingActivity
 
 /**
  * The launcher screen: shows the boot screen while the app setup downloads, then routes the user.
@@ -51,7 +57,7 @@ class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunchBindi
         viewModel.navDestination.observe(this) { destination ->
             if (!viewModel.isNavigating) {
                 viewModel.isNavigating = true
-                Log.d(LaunchActivity::class.java.simpleName, "Navigating to $destination")
+                navigateTo(destination)
             }
         }
 
@@ -60,6 +66,23 @@ class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunchBindi
             viewModel.initApp()
         }
         viewModel.initApp()
+    }
+
+    private fun navigateTo(destination: NavDestination) {
+        val screen = when (destination) {
+            NavDestination.Onboarding -> OnboardingActivity::class.java
+            NavDestination.HomeActivity -> when {
+                appSetupManager.currentApp?.isListingOnly == true -> ListingHomeActivity::class.java
+                appSetupManager.currentAppSetup?.configuration?.layout?.style == "horizontal" -> HomeHorizontalActivity::class.java
+                else -> HomeActivity::class.java
+            }
+            else -> {
+                Log.d(LaunchActivity::class.java.simpleName, "No screen in the app for $destination")
+                return
+            }
+        }
+        startActivity(Intent(this, screen))
+        finish()
     }
 
     private fun showStatus(title: Int, message: Int, canRetry: Boolean) {

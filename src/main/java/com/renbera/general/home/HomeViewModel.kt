@@ -118,9 +118,10 @@ class HomeViewModel @Inject constructor(
 
     fun handleTileClicked(feature: AppFeature, context: Activity) {
         val app = appSetupManager.currentApp
+        contextRef = WeakReference(context)
         appSetupManager.currentFeature = feature
         val env = "production"
-        appSetupManager.activityMonitor?.logActivity(
+        appSetupManager.getActivityMonitor()?.logActivity(
             app?.appId,
             app?.apiKey,
             env,

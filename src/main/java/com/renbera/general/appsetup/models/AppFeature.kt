@@ -21,6 +21,9 @@ class AppFeature {
     @SerializedName("child_features")
     var childFeatures: List<AppFeature>? = null
 
+    @SerializedName("tile_image")
+    var tileImage: ConfigImage? = null
+
     @SerializedName("tile_image_wide")
     var tileImageWide: ConfigImage? = null
 

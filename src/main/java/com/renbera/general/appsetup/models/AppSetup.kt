@@ -16,6 +16,9 @@ class AppSetup {
     @SerializedName("api_key")
     var apiKey: String? = null
 
+    @SerializedName("listing_only")
+    var listingOnly: Boolean = false
+
     @SerializedName("features")
     var features: List<AppFeature>? = null
 
@@ -28,6 +31,7 @@ class AppSetup {
             this.appId = appId
             this.apiKey = this@AppSetup.apiKey
             this.appName = name
+            this.isListingOnly = listingOnly
         }
     }
 }

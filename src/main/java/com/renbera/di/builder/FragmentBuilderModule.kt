@@ -1,0 +1,22 @@
+package com.renbera.di.builder
+
+import com.renbera.general.home.HomeFragment
+import com.renbera.general.navigation.NavigationAdapter
+import com.renbera.modules.onboarding.fragment.OnboardingFragment
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class FragmentBuilderModule {
+    @ContributesAndroidInjector
+    abstract fun contributeHomeFragment(): HomeFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeOnboardingFragment(): OnboardingFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeNavigationAdapter(): NavigationAdapter
+
+    @ContributesAndroidInjector
+    abstract fun contributeHeaderViewHolder(): NavigationAdapter.HeaderViewHolder
+}

@@ -1,0 +1,32 @@
+package com.renbera.general.navigation
+
+import android.app.Activity
+import com.renbera.general.appsetup.models.AppFeature
+
+/**
+ * The app's routing from a feature (module) to its screen, shared by the home tiles and the
+ * navigation drawer.
+ */
+object NavigationUtils {
+
+    /** The feature that the next navigation-component screen shows. */
+    var nextFeature: AppFeature? = null
+
+    @JvmStatic
+    fun setNextNavigationComponentFeature(feature: AppFeature) {
+        nextFeature = feature
+    }
+
+    /**
+     * Opens the screen of [feature] from [activity], as its home tile does, and tells whether a
+     * screen was opened. Callers set `AppSetupManager.currentFeature` and log the module first.
+     *
+     * Every feature type whose screen is not in the build yet falls to `else` and opens nothing:
+     * each module issue adds a branch for its feature type(s) here, starting its screen.
+     */
+    fun openFeature(activity: Activity, feature: AppFeature): Boolean {
+        return when (feature.featureType) {
+            else -> false
+        }
+    }
+}
