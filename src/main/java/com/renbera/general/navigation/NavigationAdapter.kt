@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.renbera.general.BuildConfig
 import com.renbera.general.R
@@ -16,6 +17,8 @@ import com.renbera.general.databinding.NavFooterRowBinding
 import com.renbera.general.databinding.NavHeaderRowBinding
 import com.renbera.general.databinding.NavModuleRowBinding
 import com.renbera.general.home.HomeActivity
+import com.renbera.general.home.HomeViewModel
+import com.renbera.general.home.openTile
 import com.renbera.helpers.VersionHelper
 import com.renbera.modules.audio.api.model.InternalMediaPlayer
 import com.renbera.modules.factsfamily.api.AuthStateManager
@@ -27,7 +30,7 @@ import javax.inject.Inject
  * for each of the app's modules (a module's children are shown below it when it is expanded) and the
  * footer (version).
  *
- * Positions: 0 is the header, 1..[moduleCount] the module rows, the last one the footer.
+ * Positions: 0 is the header, then the module rows, the last one the footer.
  */
 class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -62,12 +65,6 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
         (activity.fragmentAndroidInjector as AndroidInjector<Any>).inject(this)
         rows.addAll(visibleFeatures())
     }
-
-    val moduleCount: Int
-        get() = rows.size
-
-    /** The feature of the module row at [position], or null for the header and footer. */
-    fun getFeature(position: Int): AppFeature? = rows.getOrNull(position - 1)
 
     /** Reads the features, the current feature and the profile again. */
     fun refresh() {
@@ -196,10 +193,7 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
 
     /** Opens [feature]'s module as its home tile does, then closes the drawer. */
     private fun openFeature(feature: AppFeature) {
-        appSetupManager.currentFeature = feature
-        val app = appSetupManager.currentApp
-        appSetupManager.getActivityMonitor()?.logActivity(app?.appId, app?.apiKey, "production", feature.id, null, "LogModule", null)
-        NavigationUtils.openFeature(activity, feature)
+        openTile(activity, ViewModelProvider(activity, activity.viewModelFactory).get(HomeViewModel::class.java), feature)
         notifyDataSetChanged()
         closeDrawer()
     }

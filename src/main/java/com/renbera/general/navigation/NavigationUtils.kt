@@ -19,7 +19,8 @@ object NavigationUtils {
 
     /**
      * Opens the screen of [feature] from [activity], as its home tile does, and tells whether a
-     * screen was opened. Callers set `AppSetupManager.currentFeature` and log the module first.
+     * screen was opened. Callers set `AppSetupManager.currentFeature` and log the module first
+     * (see `openTile`).
      *
      * Every feature type whose screen is not in the build yet falls to `else` and opens nothing:
      * each module issue adds a branch for its feature type(s) here, starting its screen.
