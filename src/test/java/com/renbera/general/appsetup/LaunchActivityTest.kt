@@ -4,10 +4,12 @@ import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonObject
 import com.renbera.AppRunner
+import com.renbera.general.Aware3Application
 import com.renbera.general.Constants.NavDestination
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -110,5 +112,25 @@ class LaunchActivityTest {
         val activity = start()
 
         assertEquals(NavDestination.AppSearch, landed(activity))
+    }
+
+    @Test
+    fun setupRulesDropHiddenFeaturesAndDeletedNotifications() {
+        configuration().addProperty("in_app_profile_disabled", true)
+        backend.app("34947").getAsJsonArray("features").add(JsonObject().apply {
+            addProperty("id", "1099")
+            addProperty("feature_type", "mystery")
+        })
+        SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).putStringSet(Aware3Application.NOTIFICATION_DELETED_MESSAGES, hashSetOf("n1"))
+        val activity = start()
+        landed(activity)
+        val manager = activity.appSetupManager
+
+        val types = manager.features.map { it.featureType }
+        assertFalse(types.any { it in listOf("profile", "chat", "checkin", "mystery") })
+        assertEquals(32, types.size)
+        assertEquals(1, manager.getSingleFeature("1101")?.childLevel)
+        assertEquals(listOf("n2"), manager.notifications.map { it.notificationId })
+        assertTrue(AppRunner.waitUntil { manager.inboxCount.value == 1 })
     }
 }

@@ -1,5 +1,7 @@
 package com.renbera.general.home
 
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -138,5 +140,23 @@ class HomeActivityTest {
         assertEquals("1102", home.appSetupManager.currentFeature?.id)
 
         assertEquals("Version 46.10.3 (1680540274)", NavFooterRowBinding.bind(row(list, 38)).versionText.text)
+    }
+
+    @Test
+    fun gridFallsBackToThreeColumnsAndItsMinimumHeightAndAnUnverifiedProfileIsAskedToVerify() {
+        withProfile()
+        backend.app("34947").getAsJsonObject("configuration").getAsJsonObject("layout").apply {
+            addProperty("grid_columns", 0)
+            addProperty("grid_height", 0.1)
+        }
+        val home = startApp()
+        val recycler = tiles(home)
+
+        assertEquals(3, (recycler.layoutManager as GridLayoutManager).spanCount)
+        val guideline = home.findViewById<Guideline>(R.id.grid_height_guideline)
+        assertEquals(0.6f, (guideline.layoutParams as ConstraintLayout.LayoutParams).guidePercent, 0.001f)
+
+        tap(recycler, 7)
+        assertEquals("Verify your phone number to use real-time chat.", ShadowToast.getTextOfLatestToast())
     }
 }
