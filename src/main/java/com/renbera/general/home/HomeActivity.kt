@@ -23,8 +23,7 @@ class HomeActivity : FeatureActivity<HomeLayoutTileBinding>() {
 
     override fun getNavigationDrawer(): DrawerLayout = binding.navigationDrawer
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun setUpHeader() {
         val setup = appSetupManager.currentAppSetup
         binding.featureTitle.text = appSetupManager.currentApp?.appName ?: setup?.name
         binding.backButton.visibility = View.GONE
@@ -32,7 +31,10 @@ class HomeActivity : FeatureActivity<HomeLayoutTileBinding>() {
         Glide.with(this).load(setup?.configuration?.headerBannerImage?.url).into(binding.headerImage)
         binding.navigationButton.setOnClickListener { getNavigationDrawer().openDrawer(GravityCompat.END) }
         appSetupManager.inboxCount.observe(this) { binding.unreadMessageIcon.visibility = if (it > 0) View.VISIBLE else View.GONE }
+    }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         intent.getStringExtra(OnboardingActivity.EXTRA_FEATURE_ID)?.let { id ->
             appSetupManager.getSingleFeature(id)?.let { NavigationUtils.openFeature(this, it) }
         }
