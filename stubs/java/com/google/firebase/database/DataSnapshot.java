@@ -1,10 +1,7 @@
 // Stand-in for the Firebase Realtime Database (com.google.firebase:firebase-database), not its code.
 package com.google.firebase.database;
 
-/**
- * The value at a location at one moment: null when nothing is stored there, a String, Long, Double or
- * Boolean for a leaf, or a Map of child keys to values.
- */
+/** The value at a location at one moment: null when nothing is stored there. */
 public class DataSnapshot {
 
     private final Object value;
@@ -15,9 +12,5 @@ public class DataSnapshot {
 
     public boolean exists() {
         return value != null;
-    }
-
-    public Object getValue() {
-        return value;
     }
 }

@@ -6,12 +6,8 @@ public class DatabaseError {
 
     private final String message;
 
-    private DatabaseError(String message) {
+    DatabaseError(String message) {
         this.message = message;
-    }
-
-    public static DatabaseError fromException(Throwable e) {
-        return new DatabaseError(e.getMessage());
     }
 
     public String getMessage() {
