@@ -6,6 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.renbera.general.R
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -44,15 +48,42 @@ object AppRunner {
         return false
     }
 
+    /**
+     * Taps the home tile titled [title] as a user would and returns the screen it opened: the
+     * activity it started, or [home] itself when the module opened in its nav host.
+     */
+    fun tapTile(home: Activity, title: String): Activity {
+        val recycler = home.findViewById<RecyclerView>(R.id.home_recyclerview)
+        waitUntil { (recycler.adapter?.itemCount ?: 0) > 0 }
+        val tile = (0 until recycler.adapter!!.itemCount).firstNotNullOf { position ->
+            recycler.scrollToPosition(position)
+            waitUntil(seconds = 1) { recycler.findViewHolderForAdapterPosition(position) != null }
+            recycler.findViewHolderForAdapterPosition(position)!!.itemView.takeIf { title in visibleTexts(it) }
+        }
+        tile.performClick()
+        waitUntil(seconds = 3) { shadowOf(home).peekNextStartedActivity() != null }
+        return if (shadowOf(home).peekNextStartedActivity() != null) next(home) else home
+    }
+
+    /** The visible fragments of the activity, nested ones after their parent. */
+    fun visibleFragments(activity: Activity): List<Fragment> {
+        fun walk(fragments: List<Fragment>): List<Fragment> =
+            fragments.filter { it.isVisible }.flatMap { listOf(it) + walk(it.childFragmentManager.fragments) }
+        return if (activity is FragmentActivity) walk(activity.supportFragmentManager.fragments) else emptyList()
+    }
+
     /** The texts of the visible text views of the activity's screen. */
-    fun visibleTexts(activity: Activity): List<String> {
+    fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
+
+    /** The texts of the visible text views under [root]. */
+    fun visibleTexts(root: View): List<String> {
         val texts = mutableListOf<String>()
         fun walk(view: View) {
             if (!view.isShown) return
             if (view is TextView && view.text.isNotBlank()) texts.add(view.text.toString())
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return texts
     }
 }

@@ -11,7 +11,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The README's start command: starts the app against the stand-in backend and prints where it
- * landed and the texts its screen shows (-Dprofile=<first name> gives this device a profile first).
+ * landed and the texts its screen shows (-Dprofile=<first name> gives this device a profile first;
+ * -Dtap=<tile title> then taps that home tile and prints the screen it opened).
  * Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +35,12 @@ class StartApp {
         println("Route: " + (launch.viewModel.navDestination.value ?: launch.viewModel.appStatus.value))
         println("Landed on: " + screen::class.java.simpleName)
         println("Screen shows: " + AppRunner.visibleTexts(screen))
+        System.getProperty("tap")?.let { title ->
+            val opened = AppRunner.tapTile(screen, title)
+            AppRunner.waitUntil(seconds = 3) { false }
+            println("Tapped: $title")
+            println("Opened: " + opened::class.java.simpleName + " " + AppRunner.visibleFragments(opened).map { it::class.java.simpleName })
+            println("Screen shows: " + AppRunner.visibleTexts(opened))
+        }
     }
 }

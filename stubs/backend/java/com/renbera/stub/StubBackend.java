@@ -58,7 +58,7 @@ public final class StubBackend {
         kmf.init(ks, "changeit".toCharArray());
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpsServer.create(new InetSocketAddress(System.getProperty("stub.address", "127.0.0.1"), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.setExecutor(threads);
         server.createContext("/", this::handle);
@@ -67,7 +67,7 @@ public final class StubBackend {
 
     public static void main(String[] args) {
         StubBackend stub = start();
-        System.out.println("StubBackend listening on https://127.0.0.1:" + stub.port());
+        System.out.println("StubBackend listening on https://" + stub.server.getAddress().getAddress().getHostAddress() + ":" + stub.port());
     }
 
     // ---- control API (tests) ----
