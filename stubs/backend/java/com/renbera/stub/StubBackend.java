@@ -38,6 +38,7 @@ public final class StubBackend {
     private JsonObject apps;                 // app id -> app setup
     private JsonArray profiles;              // end users, each with app_id and identifier (device id)
     private JsonObject notifications;        // app id -> [notification]
+    private JsonObject media;                // feature id -> {kind -> payload}: audio, video feeds, interactive video
     private final Map<String, String> links = new HashMap<>();   // ip -> app id
     private final Map<String, String> tokens = new HashMap<>();  // auth token -> "appId/endUserId"
     private final List<Map<String, String>> activity = new ArrayList<>();
@@ -104,6 +105,7 @@ public final class StubBackend {
         apps = read("apps.json").getAsJsonObject();
         profiles = read("profiles.json").getAsJsonArray();
         notifications = read("notifications.json").getAsJsonObject();
+        media = read("media.json").getAsJsonObject();
         links.clear();
         read("links.json").getAsJsonObject().entrySet().forEach(e -> links.put(e.getKey(), e.getValue().getAsString()));
         tokens.clear();
@@ -129,6 +131,12 @@ public final class StubBackend {
         JsonObject old = profile(appId, deviceId);
         if (old != null) profiles.remove(old);
         profiles.add(user);
+    }
+
+    /** The live media payloads of a feature (tests may change them); null if it has none. */
+    public synchronized JsonObject media(String featureId) {
+        JsonElement kinds = media.get(featureId);
+        return kinds == null ? null : kinds.getAsJsonObject();
     }
 
     public synchronized void linkIp(String ip, String appId) { links.put(ip, appId); }
@@ -192,6 +200,9 @@ public final class StubBackend {
         boolean get = method.equals("GET"), post = method.equals("POST");
 
         if (get && path.startsWith("/images/")) return new Reply(200, "image/png", png);
+        // audio, video feeds and interactive video
+        if (get && path.startsWith("/media/")) return new Reply(200, "audio/wav", silentWav());
+        if (get && p.length == 3 && p[0].equals("features")) return featureMedia(p[1], p[2]);
         if (!path.startsWith("/api/v1/")) return Reply.error(404, "not found");
         if (get && path.equals("/api/v1/setup")) return setup(ex);
         if (post && path.equals("/api/v1/auth/token")) return authToken(body);
@@ -294,6 +305,26 @@ public final class StubBackend {
         if (app != null && apiKey != null && !apiKey.equals(string(app, "api_key"))) return Reply.error(401, "wrong api_key");
         JsonObject user = profile(appId, deviceId);
         return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, user);
+    }
+
+    // ---- audio, video feeds and interactive video ----
+
+    /** A feature's audio items, videos, series or interactive video ([kind]), as the data has them. */
+    private Reply featureMedia(String featureId, String kind) {
+        JsonObject kinds = media(featureId);
+        JsonElement payload = kinds == null ? null : kinds.get(kind);
+        return payload == null ? Reply.error(404, "no " + kind + " for feature " + featureId) : Reply.json(200, payload);
+    }
+
+    /** The media files: one second of silence (8 kHz, 8-bit mono WAV). */
+    private static byte[] silentWav() {
+        int samples = 8000;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(samples).putInt(samples).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(samples);
+        while (wav.hasRemaining()) wav.put((byte) 0x80);
+        return wav.array();
     }
 
     // ---- helpers ----

@@ -4,7 +4,10 @@ import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeHorizontalActivity
 import com.renbera.general.home.ListingHomeActivity
+import com.renbera.modules.audio.AudioActivity
+import com.renbera.modules.interactivevideo.InteractiveVideoActivity
 import com.renbera.modules.onboarding.OnboardingActivity
+import com.renbera.modules.videofeed.VideoFeedActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -24,4 +27,13 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun onboardingActivity(): OnboardingActivity
+
+    @ContributesAndroidInjector
+    abstract fun audioActivity(): AudioActivity
+
+    @ContributesAndroidInjector
+    abstract fun videoFeedActivity(): VideoFeedActivity
+
+    @ContributesAndroidInjector
+    abstract fun interactiveVideoActivity(): InteractiveVideoActivity
 }

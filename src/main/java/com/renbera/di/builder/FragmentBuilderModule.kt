@@ -2,7 +2,14 @@ package com.renbera.di.builder
 
 import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
+import com.renbera.modules.audio.view.fragment.AudioDetailFragment
+import com.renbera.modules.audio.view.fragment.AudioFragment
+import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
+import com.renbera.modules.videofeed.VideoFeedDetailFragment
+import com.renbera.modules.videofeed.expanded.fragment.ExpandedVideoFeedFragment
+import com.renbera.modules.videofeed.expanded.fragment.SeriesFragment
+import com.renbera.modules.videofeed.standard.fragment.VideoFeedFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -19,4 +26,25 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeHeaderViewHolder(): NavigationAdapter.HeaderViewHolder
+
+    @ContributesAndroidInjector
+    abstract fun contributeAudioFragment(): AudioFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeAudioDetailsFragment(): AudioDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeVideoFeedFragment(): VideoFeedFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeVideoFeedDetailFragment(): VideoFeedDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeExpandedVideoFeedFragment(): ExpandedVideoFeedFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSeriesFragment(): SeriesFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeInteractiveVideoFragment(): InteractiveVideoFragment
 }

@@ -11,6 +11,16 @@ import com.renbera.di.builder.ActivityBuilderModule_HomeHorizontalActivity;
 import com.renbera.di.builder.ActivityBuilderModule_ListingHomeActivity;
 import com.renbera.di.builder.ActivityBuilderModule_LaunchActivity;
 import com.renbera.di.builder.ActivityBuilderModule_OnboardingActivity;
+import com.renbera.di.builder.ActivityBuilderModule_AudioActivity;
+import com.renbera.di.builder.ActivityBuilderModule_VideoFeedActivity;
+import com.renbera.di.builder.ActivityBuilderModule_InteractiveVideoActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeAudioFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeAudioDetailsFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeVideoFeedFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeVideoFeedDetailFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeExpandedVideoFeedFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeSeriesFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeInteractiveVideoFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
@@ -48,14 +58,34 @@ import com.renbera.helpers.Retrofit.AuthInterceptor;
 import com.renbera.helpers.Retrofit.HeaderInterceptor;
 import com.renbera.helpers.Retrofit.Rapid7LoggingInterceptor;
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelper;
+import com.renbera.modules.audio.AudioActivity;
+import com.renbera.modules.audio.AudioViewModel;
+import com.renbera.modules.audio.api.AudioApiServiceInterface;
 import com.renbera.modules.audio.api.model.InternalMediaPlayer;
+import com.renbera.modules.audio.api.retrofit.AudioApi;
+import com.renbera.modules.audio.view.fragment.AudioDetailFragment;
+import com.renbera.modules.audio.view.fragment.AudioFragment;
 import com.renbera.modules.chat.ChatManager;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
+import com.renbera.modules.interactivevideo.InteractiveVideoActivity;
+import com.renbera.modules.interactivevideo.InteractiveVideoActivity_MembersInjector;
+import com.renbera.modules.interactivevideo.InteractiveVideoViewModel;
+import com.renbera.modules.interactivevideo.api.retrofit.InteractiveVideoApi;
+import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment;
 import com.renbera.modules.onboarding.OnboardingActivity;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
 import com.renbera.modules.profile.api.ProfileApi;
 import com.renbera.modules.profile.api.ProfileApiService;
+import com.renbera.modules.videofeed.VideoFeedActivity;
+import com.renbera.modules.videofeed.VideoFeedActivity_MembersInjector;
+import com.renbera.modules.videofeed.VideoFeedDetailFragment;
+import com.renbera.modules.videofeed.VideoFeedViewModel;
+import com.renbera.modules.videofeed.api.VideoFeedApi;
+import com.renbera.modules.videofeed.api.VideoFeedApiServiceIntf;
+import com.renbera.modules.videofeed.expanded.fragment.ExpandedVideoFeedFragment;
+import com.renbera.modules.videofeed.expanded.fragment.SeriesFragment;
+import com.renbera.modules.videofeed.standard.fragment.VideoFeedFragment;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 
@@ -104,6 +134,26 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_AudioActivity.AudioActivitySubcomponent.Builder> audioActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_VideoFeedActivity.VideoFeedActivitySubcomponent.Builder> videoFeedActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_InteractiveVideoActivity.InteractiveVideoActivitySubcomponent.Builder> interactiveVideoActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeAudioFragment.AudioFragmentSubcomponent.Builder> audioFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeAudioDetailsFragment.AudioDetailFragmentSubcomponent.Builder> audioDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeVideoFeedFragment.VideoFeedFragmentSubcomponent.Builder> videoFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeVideoFeedDetailFragment.VideoFeedDetailFragmentSubcomponent.Builder> videoFeedDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeExpandedVideoFeedFragment.ExpandedVideoFeedFragmentSubcomponent.Builder> expandedVideoFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeSeriesFragment.SeriesFragmentSubcomponent.Builder> seriesFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeInteractiveVideoFragment.InteractiveVideoFragmentSubcomponent.Builder> interactiveVideoFragmentSubcomponentBuilderProvider;
 
   private Provider<Context> provideContextProvider;
 
@@ -174,7 +224,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(9);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(19);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -184,6 +234,16 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider);
     map.put(NavigationAdapter.class, (Provider) navigationAdapterSubcomponentBuilderProvider);
     map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
+    map.put(AudioActivity.class, (Provider) audioActivitySubcomponentBuilderProvider);
+    map.put(VideoFeedActivity.class, (Provider) videoFeedActivitySubcomponentBuilderProvider);
+    map.put(InteractiveVideoActivity.class, (Provider) interactiveVideoActivitySubcomponentBuilderProvider);
+    map.put(AudioFragment.class, (Provider) audioFragmentSubcomponentBuilderProvider);
+    map.put(AudioDetailFragment.class, (Provider) audioDetailFragmentSubcomponentBuilderProvider);
+    map.put(VideoFeedFragment.class, (Provider) videoFeedFragmentSubcomponentBuilderProvider);
+    map.put(VideoFeedDetailFragment.class, (Provider) videoFeedDetailFragmentSubcomponentBuilderProvider);
+    map.put(ExpandedVideoFeedFragment.class, (Provider) expandedVideoFeedFragmentSubcomponentBuilderProvider);
+    map.put(SeriesFragment.class, (Provider) seriesFragmentSubcomponentBuilderProvider);
+    map.put(InteractiveVideoFragment.class, (Provider) interactiveVideoFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -206,6 +266,16 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.audioActivitySubcomponentBuilderProvider = AudioActivitySubcomponentBuilder::new;
+    this.videoFeedActivitySubcomponentBuilderProvider = VideoFeedActivitySubcomponentBuilder::new;
+    this.interactiveVideoActivitySubcomponentBuilderProvider = InteractiveVideoActivitySubcomponentBuilder::new;
+    this.audioFragmentSubcomponentBuilderProvider = AudioFragmentSubcomponentBuilder::new;
+    this.audioDetailFragmentSubcomponentBuilderProvider = AudioDetailFragmentSubcomponentBuilder::new;
+    this.videoFeedFragmentSubcomponentBuilderProvider = VideoFeedFragmentSubcomponentBuilder::new;
+    this.videoFeedDetailFragmentSubcomponentBuilderProvider = VideoFeedDetailFragmentSubcomponentBuilder::new;
+    this.expandedVideoFeedFragmentSubcomponentBuilderProvider = ExpandedVideoFeedFragmentSubcomponentBuilder::new;
+    this.seriesFragmentSubcomponentBuilderProvider = SeriesFragmentSubcomponentBuilder::new;
+    this.interactiveVideoFragmentSubcomponentBuilderProvider = InteractiveVideoFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -238,10 +308,21 @@ public final class DaggerAppComponent implements AppComponent {
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
+    Provider<AudioApi> provideAudioApiProvider = () -> networkModule.provideAudioApi(provideRetrofitProvider.get());
+    Provider<AudioApiServiceInterface> provideAudioApiServiceProvider = () -> networkModule.provideAudioApiService(provideAudioApiProvider.get());
+    Provider<AudioViewModel> audioViewModelProvider = () -> new AudioViewModel(provideAudioApiServiceProvider.get());
+    Provider<VideoFeedApi> provideVideoFeedApiProvider = () -> networkModule.provideVideoFeedApi(provideRetrofitProvider.get());
+    Provider<VideoFeedApiServiceIntf> provideVideoFeedApiServiceProvider = () -> networkModule.provideVideoFeedApiService(provideVideoFeedApiProvider.get());
+    Provider<VideoFeedViewModel> videoFeedViewModelProvider = () -> new VideoFeedViewModel(provideVideoFeedApiServiceProvider.get());
+    Provider<InteractiveVideoApi> provideInteractiveVideoApiProvider = () -> networkModule.provideInteractiveVideoApi(provideRetrofitProvider.get());
+    Provider<InteractiveVideoViewModel> interactiveVideoViewModelProvider = () -> new InteractiveVideoViewModel(provideInteractiveVideoApiProvider.get());
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
+        .put(AudioViewModel.class, (Provider) audioViewModelProvider)
+        .put(VideoFeedViewModel.class, (Provider) videoFeedViewModelProvider)
+        .put(InteractiveVideoViewModel.class, (Provider) interactiveVideoViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -516,6 +597,238 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(NavigationAdapter.HeaderViewHolder arg0) {
       arg0.appSetupManager = getAppSetupManagerProvider.get();
       arg0.authStateManager = provideAuthStateManagerProvider.get();
+    }
+  }
+
+  private final class AudioActivitySubcomponentBuilder extends ActivityBuilderModule_AudioActivity.AudioActivitySubcomponent.Builder {
+    private AudioActivity seedInstance;
+
+    @Override
+    public void seedInstance(AudioActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_AudioActivity.AudioActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AudioActivity.class);
+      return new AudioActivitySubcomponentImpl();
+    }
+  }
+
+  private final class AudioActivitySubcomponentImpl implements ActivityBuilderModule_AudioActivity.AudioActivitySubcomponent {
+    @Override
+    public void inject(AudioActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class VideoFeedActivitySubcomponentBuilder extends ActivityBuilderModule_VideoFeedActivity.VideoFeedActivitySubcomponent.Builder {
+    private VideoFeedActivity seedInstance;
+
+    @Override
+    public void seedInstance(VideoFeedActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_VideoFeedActivity.VideoFeedActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, VideoFeedActivity.class);
+      return new VideoFeedActivitySubcomponentImpl();
+    }
+  }
+
+  private final class VideoFeedActivitySubcomponentImpl implements ActivityBuilderModule_VideoFeedActivity.VideoFeedActivitySubcomponent {
+    @Override
+    public void inject(VideoFeedActivity arg0) {
+      VideoFeedActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class InteractiveVideoActivitySubcomponentBuilder extends ActivityBuilderModule_InteractiveVideoActivity.InteractiveVideoActivitySubcomponent.Builder {
+    private InteractiveVideoActivity seedInstance;
+
+    @Override
+    public void seedInstance(InteractiveVideoActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_InteractiveVideoActivity.InteractiveVideoActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, InteractiveVideoActivity.class);
+      return new InteractiveVideoActivitySubcomponentImpl();
+    }
+  }
+
+  private final class InteractiveVideoActivitySubcomponentImpl implements ActivityBuilderModule_InteractiveVideoActivity.InteractiveVideoActivitySubcomponent {
+    @Override
+    public void inject(InteractiveVideoActivity arg0) {
+      InteractiveVideoActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class AudioFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeAudioFragment.AudioFragmentSubcomponent.Builder {
+    private AudioFragment seedInstance;
+
+    @Override
+    public void seedInstance(AudioFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeAudioFragment.AudioFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AudioFragment.class);
+      return new AudioFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class AudioFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAudioFragment.AudioFragmentSubcomponent {
+    @Override
+    public void inject(AudioFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class AudioDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeAudioDetailsFragment.AudioDetailFragmentSubcomponent.Builder {
+    private AudioDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(AudioDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeAudioDetailsFragment.AudioDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AudioDetailFragment.class);
+      return new AudioDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class AudioDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAudioDetailsFragment.AudioDetailFragmentSubcomponent {
+    @Override
+    public void inject(AudioDetailFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class VideoFeedFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeVideoFeedFragment.VideoFeedFragmentSubcomponent.Builder {
+    private VideoFeedFragment seedInstance;
+
+    @Override
+    public void seedInstance(VideoFeedFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeVideoFeedFragment.VideoFeedFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, VideoFeedFragment.class);
+      return new VideoFeedFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class VideoFeedFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeVideoFeedFragment.VideoFeedFragmentSubcomponent {
+    @Override
+    public void inject(VideoFeedFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class VideoFeedDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeVideoFeedDetailFragment.VideoFeedDetailFragmentSubcomponent.Builder {
+    private VideoFeedDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(VideoFeedDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeVideoFeedDetailFragment.VideoFeedDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, VideoFeedDetailFragment.class);
+      return new VideoFeedDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class VideoFeedDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeVideoFeedDetailFragment.VideoFeedDetailFragmentSubcomponent {
+    @Override
+    public void inject(VideoFeedDetailFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class ExpandedVideoFeedFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeExpandedVideoFeedFragment.ExpandedVideoFeedFragmentSubcomponent.Builder {
+    private ExpandedVideoFeedFragment seedInstance;
+
+    @Override
+    public void seedInstance(ExpandedVideoFeedFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeExpandedVideoFeedFragment.ExpandedVideoFeedFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ExpandedVideoFeedFragment.class);
+      return new ExpandedVideoFeedFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ExpandedVideoFeedFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeExpandedVideoFeedFragment.ExpandedVideoFeedFragmentSubcomponent {
+    @Override
+    public void inject(ExpandedVideoFeedFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class SeriesFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeSeriesFragment.SeriesFragmentSubcomponent.Builder {
+    private SeriesFragment seedInstance;
+
+    @Override
+    public void seedInstance(SeriesFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeSeriesFragment.SeriesFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SeriesFragment.class);
+      return new SeriesFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class SeriesFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeSeriesFragment.SeriesFragmentSubcomponent {
+    @Override
+    public void inject(SeriesFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class InteractiveVideoFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeInteractiveVideoFragment.InteractiveVideoFragmentSubcomponent.Builder {
+    private InteractiveVideoFragment seedInstance;
+
+    @Override
+    public void seedInstance(InteractiveVideoFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeInteractiveVideoFragment.InteractiveVideoFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, InteractiveVideoFragment.class);
+      return new InteractiveVideoFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class InteractiveVideoFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeInteractiveVideoFragment.InteractiveVideoFragmentSubcomponent {
+    @Override
+    public void inject(InteractiveVideoFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
 }

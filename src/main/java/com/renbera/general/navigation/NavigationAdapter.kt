@@ -15,6 +15,7 @@ import com.renbera.general.appsetup.models.AppFeature
 import com.renbera.general.base.FeatureActivity
 import com.renbera.general.databinding.NavFooterRowBinding
 import com.renbera.general.databinding.NavHeaderRowBinding
+import com.renbera.general.databinding.NavMediaRowBinding
 import com.renbera.general.databinding.NavModuleRowBinding
 import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeViewModel
@@ -30,7 +31,7 @@ import javax.inject.Inject
  * for each of the app's modules (a module's children are shown below it when it is expanded) and the
  * footer (version).
  *
- * Positions: 0 is the header, then the module rows, the last one the footer.
+ * Positions: 0 is the header, then the module rows, the now-playing row once something was played, the last one the footer.
  */
 class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -73,11 +74,12 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
         notifyDataSetChanged()
     }
 
-    override fun getItemCount(): Int = rows.size + 2
+    override fun getItemCount(): Int = rows.size + 2 + (if (mediaPlayer.current != null) 1 else 0)
 
     override fun getItemViewType(position: Int): Int = when (position) {
         0 -> TYPE_HEADER
         itemCount - 1 -> TYPE_FOOTER
+        rows.size + 1 -> TYPE_MEDIA
         else -> TYPE_MODULE
     }
 
@@ -86,6 +88,7 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
         return when (viewType) {
             TYPE_HEADER -> HeaderViewHolder(NavHeaderRowBinding.inflate(inflater, parent, false).root, activity)
             TYPE_FOOTER -> FooterViewHolder(NavFooterRowBinding.inflate(inflater, parent, false))
+            TYPE_MEDIA -> MediaViewHolder(NavMediaRowBinding.inflate(inflater, parent, false))
             else -> ModuleViewHolder(NavModuleRowBinding.inflate(inflater, parent, false))
         }
     }
@@ -95,6 +98,7 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
             is HeaderViewHolder -> holder.bind(::openFeature, ::closeDrawer)
             is ModuleViewHolder -> bindModule(holder, rows[position - 1])
             is FooterViewHolder -> bindFooter(holder)
+            is MediaViewHolder -> bindMedia(holder)
         }
     }
 
@@ -149,6 +153,17 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
         binding.versionText.text = binding.root.resources.getString(
             R.string.nav_version_text, VersionHelper.getAppVersion(), BuildConfig.VERSION_CODE
         )
+    }
+
+    /** What the app's player plays, with a button that pauses it or plays it again. */
+    private fun bindMedia(holder: MediaViewHolder) {
+        val binding = holder.binding
+        binding.itemName.text = mediaPlayer.current?.title
+        binding.playPause.setImageResource(if (mediaPlayer.isPlaying) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play)
+        binding.playPause.setOnClickListener {
+            mediaPlayer.togglePlayPause()
+            notifyItemChanged(holder.bindingAdapterPosition)
+        }
     }
 
     /** Shows or hides the children of [feature] below its row. */
@@ -215,6 +230,8 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
     class ModuleViewHolder(val binding: NavModuleRowBinding) : RecyclerView.ViewHolder(binding.root)
 
     class FooterViewHolder(val binding: NavFooterRowBinding) : RecyclerView.ViewHolder(binding.root)
+
+    class MediaViewHolder(val binding: NavMediaRowBinding) : RecyclerView.ViewHolder(binding.root)
 
     class HeaderViewHolder(itemView: View, private val activity: FeatureActivity<*>) : RecyclerView.ViewHolder(itemView) {
         @Inject
@@ -290,7 +307,7 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
     companion object {
         const val TYPE_HEADER = 0
         const val TYPE_MODULE = 1
-        // 2 is left for the now-playing row (nav_media_row), shown once the audio module fills InternalMediaPlayer.
+        const val TYPE_MEDIA = 2
         const val TYPE_FOOTER = 3
     }
 }

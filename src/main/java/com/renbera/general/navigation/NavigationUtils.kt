@@ -1,7 +1,11 @@
 package com.renbera.general.navigation
 
 import android.app.Activity
+import android.content.Intent
 import com.renbera.general.appsetup.models.AppFeature
+import com.renbera.modules.audio.AudioActivity
+import com.renbera.modules.interactivevideo.InteractiveVideoActivity
+import com.renbera.modules.videofeed.VideoFeedActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -27,6 +31,9 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
+            "audio" -> { activity.startActivity(Intent(activity, AudioActivity::class.java)); true }
+            "video", "expanded-video" -> { activity.startActivity(Intent(activity, VideoFeedActivity::class.java)); true }
+            "interactive-video" -> { activity.startActivity(Intent(activity, InteractiveVideoActivity::class.java)); true }
             else -> false
         }
     }

@@ -1,3 +1,8 @@
 package com.renbera.modules.audio.api
 
-interface AudioApiServiceInterface
+import com.renbera.general.api.Resource
+import com.renbera.modules.audio.api.model.AudioItem
+
+interface AudioApiServiceInterface {
+    suspend fun getAudioItems(featureId: String): Resource<List<AudioItem>>
+}

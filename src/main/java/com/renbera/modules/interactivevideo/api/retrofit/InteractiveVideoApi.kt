@@ -1,6 +1,13 @@
 package com.renbera.modules.interactivevideo.api.retrofit
 
+import com.renbera.modules.interactivevideo.api.model.InteractiveVideo
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 /**
- * The interactive-video backend's REST interface; its module adds the calls it makes.
+ * The interactive-video backend's REST interface.
  */
-interface InteractiveVideoApi
+interface InteractiveVideoApi {
+    @GET("api/v1/features/{feature_id}/interactive-video")
+    suspend fun getInteractiveVideo(@Path("feature_id") featureId: String): InteractiveVideo
+}
