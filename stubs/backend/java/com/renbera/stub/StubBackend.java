@@ -38,6 +38,8 @@ public final class StubBackend {
     private JsonObject apps;                 // app id -> app setup
     private JsonArray profiles;              // end users, each with app_id and identifier (device id)
     private JsonObject notifications;        // app id -> [notification]
+    private JsonObject tags;                 // app id -> [tag]
+    private final Map<String, Set<String>> assignedTags = new HashMap<>();  // "appId/endUserId" -> tag ids
     private final Map<String, String> links = new HashMap<>();   // ip -> app id
     private final Map<String, String> tokens = new HashMap<>();  // auth token -> "appId/endUserId"
     private final List<Map<String, String>> activity = new ArrayList<>();
@@ -104,6 +106,8 @@ public final class StubBackend {
         apps = read("apps.json").getAsJsonObject();
         profiles = read("profiles.json").getAsJsonArray();
         notifications = read("notifications.json").getAsJsonObject();
+        tags = read("tags.json").getAsJsonObject();
+        assignedTags.clear();
         links.clear();
         read("links.json").getAsJsonObject().entrySet().forEach(e -> links.put(e.getKey(), e.getValue().getAsString()));
         tokens.clear();
@@ -129,6 +133,17 @@ public final class StubBackend {
         JsonObject old = profile(appId, deviceId);
         if (old != null) profiles.remove(old);
         profiles.add(user);
+    }
+
+    /** A copy of the profile of this device in the app, or null. */
+    public synchronized JsonObject storedProfile(String appId, String deviceId) {
+        JsonObject user = profile(appId, deviceId);
+        return user == null ? null : user.deepCopy();
+    }
+
+    /** The ids of the tags assigned to the end user. */
+    public synchronized Set<String> assignedTags(String appId, String endUserId) {
+        return new TreeSet<>(assignedTags.getOrDefault(appId + "/" + endUserId, Set.of()));
     }
 
     public synchronized void linkIp(String ip, String appId) { links.put(ip, appId); }
@@ -208,6 +223,13 @@ public final class StubBackend {
             return notifications(p[1], p[3], query.get("auth_token"));
         }
         if (get && p.length == 2 && p[0].equals("end_users")) return endUser(p[1], query);
+        // profile and tags (issue 6)
+        boolean endUsers = p.length >= 3 && p[0].equals("apps") && p[2].equals("end_users");
+        if (post && endUsers && p.length == 3) return createEndUser(p[1], decryptJson(formPart(ex, body, "encrypted_payload")));
+        if (post && endUsers && p.length == 4) return updateEndUser(p[1], p[3], decryptJson(formPart(ex, body, "encrypted_payload")));
+        if (method.equals("DELETE") && endUsers && p.length == 4) return deleteEndUser(p[1], p[3], decryptJson(body));
+        if (get && endUsers && p.length == 5 && p[4].equals("tags")) return tags(p[1], p[3]);
+        if (post && p.length == 4 && p[0].equals("apps") && p[2].equals("tags")) return updateTag(p[1], p[3], decryptJson(body));
         return Reply.error(404, "not found");
     }
 
@@ -294,6 +316,93 @@ public final class StubBackend {
         if (app != null && apiKey != null && !apiKey.equals(string(app, "api_key"))) return Reply.error(401, "wrong api_key");
         JsonObject user = profile(appId, deviceId);
         return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, user);
+    }
+
+    // ---- profile and tags ----
+
+    private Reply createEndUser(String appId, JsonObject user) {
+        if (app(appId) == null) return Reply.error(404, "no app " + appId);
+        if (string(user, "first_name").isEmpty() || string(user, "last_name").isEmpty()) return Reply.error(422, "first and last name are required");
+        String deviceId = string(user, "identifier");
+        if (deviceId.isEmpty() || profile(appId, deviceId) != null) return Reply.error(409, "no device, or this device has a profile");
+        int id = 5001;
+        for (JsonElement e : profiles) id = Math.max(id, Integer.parseInt(string(e.getAsJsonObject(), "id")) + 1);
+        user.addProperty("id", String.valueOf(id));
+        user.addProperty("app_id", appId);
+        profiles.add(user);
+        return profileReply(user);
+    }
+
+    private Reply updateEndUser(String appId, String endUserId, JsonObject changes) {
+        JsonObject user = userById(appId, endUserId);
+        if (user == null) return Reply.error(404, "no end user " + endUserId);
+        if (!string(changes, "identifier").equals(string(user, "identifier"))) return Reply.error(403, "not this device's profile");
+        if (string(changes, "first_name").isEmpty() || string(changes, "last_name").isEmpty()) return Reply.error(422, "first and last name are required");
+        changes.entrySet().forEach(e -> { if (!Set.of("id", "app_id", "identifier").contains(e.getKey())) user.add(e.getKey(), e.getValue()); });
+        return profileReply(user);
+    }
+
+    private Reply deleteEndUser(String appId, String deviceId, JsonObject request) {
+        JsonObject user = profile(appId, deviceId);
+        if (user == null) return Reply.error(404, "no profile for this device");
+        if (!string(request, "id").equals(string(user, "id"))) return Reply.error(403, "not this device's profile");
+        profiles.remove(user);
+        assignedTags.remove(appId + "/" + string(user, "id"));
+        return profileReply(user);
+    }
+
+    private Reply profileReply(JsonObject user) {
+        JsonObject out = new JsonObject();
+        out.addProperty("id", Integer.parseInt(string(user, "id")));
+        out.addProperty("status", "success");
+        return Reply.json(200, out);
+    }
+
+    private Reply tags(String appId, String endUserId) {
+        if (userById(appId, endUserId) == null) return Reply.error(404, "no end user " + endUserId);
+        Set<String> assigned = assignedTags.getOrDefault(appId + "/" + endUserId, Set.of());
+        JsonArray list = new JsonArray();
+        JsonElement appTags = tags.get(appId);
+        for (JsonElement e : appTags == null ? new JsonArray() : appTags.getAsJsonArray()) {
+            JsonObject tag = e.getAsJsonObject().deepCopy();
+            tag.addProperty("is_assigned", assigned.contains(string(tag, "id")) ? 1 : 0);
+            list.add(tag);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("status", "success");
+        out.add("tags", list);
+        return Reply.json(200, out);
+    }
+
+    private Reply updateTag(String appId, String tagId, JsonObject request) {
+        String endUserId = string(request, "end_user_id");
+        JsonElement appTags = tags.get(appId);
+        boolean known = false;
+        for (JsonElement t : appTags == null ? new JsonArray() : appTags.getAsJsonArray()) known |= string(t.getAsJsonObject(), "id").equals(tagId);
+        if (!known || userById(appId, endUserId) == null) return Reply.error(404, "no such tag or end user");
+        Set<String> assigned = assignedTags.computeIfAbsent(appId + "/" + endUserId, k -> new HashSet<>());
+        if (string(request, "is_assigned").equals("1")) assigned.add(tagId); else assigned.remove(tagId);
+        return tags(appId, endUserId);
+    }
+
+    private JsonObject userById(String appId, String endUserId) {
+        for (JsonElement e : profiles) {
+            JsonObject user = e.getAsJsonObject();
+            if (string(user, "app_id").equals(appId) && string(user, "id").equals(endUserId)) return user;
+        }
+        return null;
+    }
+
+    /** The text of the part [name] of a multipart/form-data body. */
+    private static String formPart(HttpExchange ex, String body, String name) {
+        String boundary = "--" + String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).replaceFirst(".*boundary=", "");
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split > 0 && part.substring(0, split).contains("name=\"" + name + "\"")) {
+                return part.substring(split + 4).replaceFirst("\r\n$", "");
+            }
+        }
+        throw new BadRequest("no form part " + name);
     }
 
     // ---- helpers ----

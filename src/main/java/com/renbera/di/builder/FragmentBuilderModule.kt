@@ -2,7 +2,10 @@ package com.renbera.di.builder
 
 import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
+import com.renbera.modules.idcard.fragment.IdCardFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
+import com.renbera.modules.profile.fragment.ProfileFragment
+import com.renbera.modules.tag.fragment.TagsFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -19,4 +22,13 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeHeaderViewHolder(): NavigationAdapter.HeaderViewHolder
+
+    @ContributesAndroidInjector
+    abstract fun contributeProfileFragment(): ProfileFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeTagsFragment(): TagsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeIdCardFragment(): IdCardFragment
 }

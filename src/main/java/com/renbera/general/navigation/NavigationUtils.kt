@@ -1,7 +1,14 @@
 package com.renbera.general.navigation
 
 import android.app.Activity
+import android.content.Intent
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import com.renbera.general.NavGraphDirections
+import com.renbera.general.R
 import com.renbera.general.appsetup.models.AppFeature
+import com.renbera.general.home.HomeActivity
+import com.renbera.modules.onboarding.OnboardingActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -27,7 +34,19 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
+            "profile" -> navigate(activity, feature, NavGraphDirections.toProfileFragment())
+            "id-card" -> navigate(activity, feature, NavGraphDirections.toIdCardFragment(feature.title.orEmpty(), "QR_CODE"))
             else -> false
         }
+    }
+
+    /** Shows [directions] in the home screen's nav host, starting the home screen first from elsewhere. */
+    private fun navigate(activity: Activity, feature: AppFeature, directions: NavDirections): Boolean {
+        if (activity !is HomeActivity) {
+            activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature.id))
+            return true
+        }
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(directions)
+        return true
     }
 }
