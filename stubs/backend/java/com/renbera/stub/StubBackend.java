@@ -225,8 +225,9 @@ public final class StubBackend {
         if (get && p.length == 2 && p[0].equals("end_users")) return endUser(p[1], query);
         // profile and tags (issue 6)
         boolean endUsers = p.length >= 3 && p[0].equals("apps") && p[2].equals("end_users");
-        if (post && endUsers && p.length == 3) return createEndUser(p[1], decryptJson(formPart(ex, body, "encrypted_payload")));
-        if (post && endUsers && p.length == 4) return updateEndUser(p[1], p[3], decryptJson(formPart(ex, body, "encrypted_payload")));
+        boolean upload = post && endUsers && formPart(ex, body, "upload") != null;
+        if (post && endUsers && p.length == 3) return createEndUser(p[1], decryptJson(formPart(ex, body, "encrypted_payload")), upload);
+        if (post && endUsers && p.length == 4) return updateEndUser(p[1], p[3], decryptJson(formPart(ex, body, "encrypted_payload")), upload);
         if (method.equals("DELETE") && endUsers && p.length == 4) return deleteEndUser(p[1], p[3], decryptJson(body));
         if (get && endUsers && p.length == 5 && p[4].equals("tags")) return tags(p[1], p[3]);
         if (post && p.length == 4 && p[0].equals("apps") && p[2].equals("tags")) return updateTag(p[1], p[3], decryptJson(body));
@@ -320,7 +321,7 @@ public final class StubBackend {
 
     // ---- profile and tags ----
 
-    private Reply createEndUser(String appId, JsonObject user) {
+    private Reply createEndUser(String appId, JsonObject user, boolean upload) {
         if (app(appId) == null) return Reply.error(404, "no app " + appId);
         if (string(user, "first_name").isEmpty() || string(user, "last_name").isEmpty()) return Reply.error(422, "first and last name are required");
         String deviceId = string(user, "identifier");
@@ -329,16 +330,18 @@ public final class StubBackend {
         for (JsonElement e : profiles) id = Math.max(id, Integer.parseInt(string(e.getAsJsonObject(), "id")) + 1);
         user.addProperty("id", String.valueOf(id));
         user.addProperty("app_id", appId);
+        if (upload) keepPicture(user);
         profiles.add(user);
         return profileReply(user);
     }
 
-    private Reply updateEndUser(String appId, String endUserId, JsonObject changes) {
+    private Reply updateEndUser(String appId, String endUserId, JsonObject changes, boolean upload) {
         JsonObject user = userById(appId, endUserId);
         if (user == null) return Reply.error(404, "no end user " + endUserId);
         if (!string(changes, "identifier").equals(string(user, "identifier"))) return Reply.error(403, "not this device's profile");
         if (string(changes, "first_name").isEmpty() || string(changes, "last_name").isEmpty()) return Reply.error(422, "first and last name are required");
         changes.entrySet().forEach(e -> { if (!Set.of("id", "app_id", "identifier").contains(e.getKey())) user.add(e.getKey(), e.getValue()); });
+        if (upload) keepPicture(user);
         return profileReply(user);
     }
 
@@ -349,6 +352,11 @@ public final class StubBackend {
         profiles.remove(user);
         assignedTags.remove(appId + "/" + string(user, "id"));
         return profileReply(user);
+    }
+
+    /** An uploaded picture is served under /images/ (as every image here); "pictures" is a JSON string. */
+    private static void keepPicture(JsonObject user) {
+        user.addProperty("pictures", object("profile", "https://app.example/images/profile-" + string(user, "id") + ".png").toString());
     }
 
     private Reply profileReply(JsonObject user) {
@@ -379,7 +387,7 @@ public final class StubBackend {
         JsonElement appTags = tags.get(appId);
         boolean known = false;
         for (JsonElement t : appTags == null ? new JsonArray() : appTags.getAsJsonArray()) known |= string(t.getAsJsonObject(), "id").equals(tagId);
-        if (!known || userById(appId, endUserId) == null) return Reply.error(404, "no such tag or end user");
+        if (!known || !tagId.equals(string(request, "tag_id")) || userById(appId, endUserId) == null) return Reply.error(404, "no such tag or end user");
         Set<String> assigned = assignedTags.computeIfAbsent(appId + "/" + endUserId, k -> new HashSet<>());
         if (string(request, "is_assigned").equals("1")) assigned.add(tagId); else assigned.remove(tagId);
         return tags(appId, endUserId);
@@ -393,7 +401,7 @@ public final class StubBackend {
         return null;
     }
 
-    /** The text of the part [name] of a multipart/form-data body. */
+    /** The text of the part [name] of a multipart/form-data body, or null. */
     private static String formPart(HttpExchange ex, String body, String name) {
         String boundary = "--" + String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).replaceFirst(".*boundary=", "");
         for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
@@ -402,7 +410,7 @@ public final class StubBackend {
                 return part.substring(split + 4).replaceFirst("\r\n$", "");
             }
         }
-        throw new BadRequest("no form part " + name);
+        return null;
     }
 
     // ---- helpers ----

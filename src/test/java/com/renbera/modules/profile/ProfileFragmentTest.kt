@@ -1,5 +1,8 @@
 package com.renbera.modules.profile
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.core.view.GravityCompat
 import com.renbera.AppRunner
@@ -19,7 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileFragmentTest {
@@ -63,11 +68,18 @@ class ProfileFragmentTest {
         assertEquals(View.VISIBLE, form.firstNameRequired.visibility)
         assertNull(backend.storedProfile("34947", deviceId))
 
+        form.addProfilePicture.performClick()
+        val picture = File.createTempFile("picture", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val pick = shadowOf(home).peekNextStartedActivityForResult()
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        assertEquals(View.VISIBLE, form.profilePicture.visibility)
+
         form.firstName.setText("Ada")
         form.profileSaveButton.performClick()
         assertTrue(AppRunner.waitUntil { form.deleteButtonLayout.visibility == View.VISIBLE })
         assertEquals(View.GONE, form.firstNameRequired.visibility)
         assertEquals("Ada", backend.storedProfile("34947", deviceId)!!.get("first_name").asString)
+        assertTrue(backend.storedProfile("34947", deviceId)!!.has("pictures"))
         assertEquals("Ada Lovelace", drawerName(home))
 
         form.lastName.setText("King")
@@ -79,5 +91,23 @@ class ProfileFragmentTest {
         assertTrue(AppRunner.waitUntil { backend.storedProfile("34947", deviceId) == null })
         assertTrue(AppRunner.waitUntil { home.appSetupManager.currentUser == null })
         assertEquals("Profile deleted", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aNonUsProfileNeedsAnEmailInsteadOfAPhone() {
+        backend.app("34947").getAsJsonObject("configuration").addProperty("in_app_profile_type", "non-us")
+        val home = openProfile()
+        val form = AppRunner.visibleFragments(home).filterIsInstance<ProfileFragment>().single().binding
+        form.firstName.setText("Ada")
+        form.lastName.setText("Lovelace")
+        form.profileSaveButton.performClick()
+        AppRunner.waitUntil(seconds = 1) { false }
+        assertEquals(View.VISIBLE, form.emailRequired.visibility)
+        assertEquals(View.GONE, form.phoneRequired.visibility)
+        assertNull(backend.storedProfile("34947", deviceId))
+
+        form.email.setText("ada@example.org")
+        form.profileSaveButton.performClick()
+        assertTrue(AppRunner.waitUntil { backend.storedProfile("34947", deviceId) != null })
     }
 }

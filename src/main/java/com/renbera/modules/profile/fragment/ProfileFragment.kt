@@ -1,9 +1,12 @@
 package com.renbera.modules.profile.fragment
 
+import android.net.Uri
 import android.view.View
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
+import com.bumptech.glide.Glide
 import com.renbera.Events.ProfileUpdatedEvent
 import com.renbera.general.R
 import com.renbera.general.api.Resource
@@ -13,6 +16,7 @@ import com.renbera.general.base.BaseFeatureFragment
 import com.renbera.general.databinding.ProfileFragmentBinding
 import com.renbera.general.viewmodels.FeatureViewModel
 import com.renbera.modules.profile.api.ProfileApiService
+import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -20,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * The user's profile: an empty form without a profile, the profile to edit with one. Save creates or
- * updates it on the backend, delete removes it; "Interests" opens the tags.
+ * updates it on the backend (with the picture picked, if any), delete removes it; "Interests" opens the tags.
  */
 class ProfileFragment : BaseFeatureFragment<FeatureViewModel, ProfileFragmentBinding>() {
 
@@ -28,6 +32,11 @@ class ProfileFragment : BaseFeatureFragment<FeatureViewModel, ProfileFragmentBin
     lateinit var profileApiService: ProfileApiService
 
     private lateinit var profile: EndUser
+
+    /** The picture picked for upload with the next save. */
+    private var pictureFile: File? = null
+
+    private val pickPicture = registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { usePicture(it) } }
 
     override fun getViewModelClass(): Class<FeatureViewModel> = FeatureViewModel::class.java
 
@@ -42,6 +51,8 @@ class ProfileFragment : BaseFeatureFragment<FeatureViewModel, ProfileFragmentBin
         profile.setInternational(appSetupManager.isInAppProfileNonUS())
         binding.profile = profile
         showSavedState()
+        showPicture(profile.profilePhotoUrl?.takeIf { it.isNotEmpty() })
+        binding.addProfilePicture.setOnClickListener { pickPicture.launch("image/*") }
         binding.interestsInlineButton.setOnClickListener { NavHostFragment.findNavController(this).navigate(ProfileFragmentDirections.toTagsFragment()) }
         binding.profileSaveButton.setOnClickListener { save() }
         binding.deleteProfileButton.setOnClickListener { delete() }
@@ -52,6 +63,19 @@ class ProfileFragment : BaseFeatureFragment<FeatureViewModel, ProfileFragmentBin
         val saved = if (profile.endUserId != null) View.VISIBLE else View.GONE
         binding.interestsLayout.visibility = saved
         binding.deleteButtonLayout.visibility = saved
+    }
+
+    private fun usePicture(uri: Uri) {
+        val file = File(requireContext().cacheDir, "profile_picture")
+        requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        pictureFile = file
+        showPicture(file)
+    }
+
+    private fun showPicture(picture: Any?) {
+        binding.profilePicture.visibility = if (picture != null) View.VISIBLE else View.GONE
+        binding.profilePicturePlaceholder.visibility = if (picture != null) View.GONE else View.VISIBLE
+        Glide.with(this).load(picture).into(binding.profilePicture)
     }
 
     private fun showErrors() {
@@ -73,11 +97,12 @@ class ProfileFragment : BaseFeatureFragment<FeatureViewModel, ProfileFragmentBin
         if (!profile.profileIsComplete() || appId == null) return
         profile.appId = appId
         val request = if (profile.endUserId == null) {
-            profileApiService.createProfile(appId, profile, null)
+            profileApiService.createProfile(appId, profile, pictureFile)
         } else {
-            profileApiService.updateProfile(appId, profile, null)
+            profileApiService.updateProfile(appId, profile, pictureFile)
         }
         collect(request) { response ->
+            pictureFile = null
             response?.id?.let { profile.endUserId = it.toString() }
             appSetupManager.currentUser = profile.copy()
             EventBus.getDefault().post(ProfileUpdatedEvent(profile))

@@ -80,7 +80,7 @@ class TagApiService @Inject constructor(private val tagApi: TagApi) {
         val jsonObject = JSONObject()
         return try {
             jsonObject.put("app_id", appId)
-            jsonObject.put("tag_id", tagId)
+            jsonObject.put("tag_id", tagId.tagId)
             jsonObject.put("is_assigned", newTagStatusValue)
             jsonObject.put("end_user_id", endUserId)
             jsonObject.toString()
