@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The README's start command: starts the app against the stand-in backend and prints where it
- * landed and the texts its screen shows (-Dprofile=<first name> gives this device a profile first;
+ * landed and the texts its screen shows (-Dprofile=<first name> gives this device a verified profile first;
  * -Dtap=<tile title> then taps that home tile and prints the screen it opened).
  * Not part of the test suite.
  */
@@ -26,6 +26,7 @@ class StartApp {
                 addProperty("id", "5001")
                 addProperty("first_name", name)
                 addProperty("last_name", "")
+                addProperty("phone_verified", true)
             })
         }
         val launch = AppRunner.launch() as LaunchActivity

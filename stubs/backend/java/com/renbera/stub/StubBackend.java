@@ -38,6 +38,7 @@ public final class StubBackend {
     private JsonObject apps;                 // app id -> app setup
     private JsonArray profiles;              // end users, each with app_id and identifier (device id)
     private JsonObject notifications;        // app id -> [notification]
+    private JsonObject chat;                 // app id -> {channels, interests}
     private final Map<String, String> links = new HashMap<>();   // ip -> app id
     private final Map<String, String> tokens = new HashMap<>();  // auth token -> "appId/endUserId"
     private final List<Map<String, String>> activity = new ArrayList<>();
@@ -104,6 +105,7 @@ public final class StubBackend {
         apps = read("apps.json").getAsJsonObject();
         profiles = read("profiles.json").getAsJsonArray();
         notifications = read("notifications.json").getAsJsonObject();
+        chat = read("chat.json").getAsJsonObject();
         links.clear();
         read("links.json").getAsJsonObject().entrySet().forEach(e -> links.put(e.getKey(), e.getValue().getAsString()));
         tokens.clear();
@@ -208,6 +210,10 @@ public final class StubBackend {
             return notifications(p[1], p[3], query.get("auth_token"));
         }
         if (get && p.length == 2 && p[0].equals("end_users")) return endUser(p[1], query);
+        // chat
+        if (get && p.length == 4 && p[0].equals("apps") && p[2].equals("chat") && p[3].equals("channels")) {
+            return chatChannels(p[1], query.getOrDefault("payload", ""));
+        }
         return Reply.error(404, "not found");
     }
 
@@ -293,7 +299,39 @@ public final class StubBackend {
         String apiKey = query.get("api_key");
         if (app != null && apiKey != null && !apiKey.equals(string(app, "api_key"))) return Reply.error(401, "wrong api_key");
         JsonObject user = profile(appId, deviceId);
-        return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, user);
+        return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, withFirebaseToken(user));
+    }
+
+    /** The user with a Firebase custom token (a JWT naming the user in its uid claim) when it has none. */
+    private static JsonObject withFirebaseToken(JsonObject user) {
+        JsonObject out = user.deepCopy();
+        if (string(out, "firebase_token").isEmpty()) {
+            Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+            String claims = object("uid", "a3-" + string(user, "app_id") + "-" + string(user, "id")).toString();
+            out.addProperty("firebase_token", b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8))
+                    + "." + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".unsigned");
+        }
+        return out;
+    }
+
+    // ---- chat ----
+
+    /** The app's chat channels for the user that the encrypted payload names; an error status for another. */
+    private Reply chatChannels(String appId, String payload) {
+        JsonObject req = decryptJson(payload);
+        JsonObject user = profile(appId, string(req, "identifier"));
+        JsonElement channels = chat.get(appId);
+        JsonObject out = new JsonObject();
+        if (channels == null || !appId.equals(string(req, "app_id")) || user == null || !string(user, "id").equals(string(req, "end_user_id"))) {
+            out.addProperty("status", "error");
+            JsonArray errors = new JsonArray();
+            errors.add("This profile cannot use chat in this app.");
+            out.add("errors", errors);
+            return Reply.json(200, out);
+        }
+        out = channels.getAsJsonObject().deepCopy();
+        out.addProperty("status", "success");
+        return Reply.json(200, out);
     }
 
     // ---- helpers ----

@@ -2,6 +2,8 @@ package com.renbera.di.builder
 
 import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
+import com.renbera.modules.chat.view.fragment.ChatChannelFragment
+import com.renbera.modules.chat.view.fragment.ChatFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -19,4 +21,10 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeHeaderViewHolder(): NavigationAdapter.HeaderViewHolder
+
+    @ContributesAndroidInjector
+    abstract fun contributeChatChannelFragment(): ChatChannelFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeChatFragment(): ChatFragment
 }

@@ -11,6 +11,8 @@ import com.renbera.di.builder.ActivityBuilderModule_HomeHorizontalActivity;
 import com.renbera.di.builder.ActivityBuilderModule_ListingHomeActivity;
 import com.renbera.di.builder.ActivityBuilderModule_LaunchActivity;
 import com.renbera.di.builder.ActivityBuilderModule_OnboardingActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeChatChannelFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeChatFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
@@ -19,6 +21,9 @@ import com.renbera.di.modules.AppConfigModule;
 import com.renbera.di.modules.AppConfigModule_GetAppLifecycleObserverFactory;
 import com.renbera.di.modules.AppConfigModule_GetAppSetupManagerFactory;
 import com.renbera.di.modules.AppModule;
+import com.renbera.di.modules.ChatModule;
+import com.renbera.di.modules.ChatModule_ProvideChatManagerFactory;
+import com.renbera.di.modules.ChatModule_ProvideChatServiceFactory;
 import com.renbera.di.modules.NetworkModule;
 import com.renbera.di.modules.NetworkModule_ProvideFactsAuthOkHttpClientFactory;
 import com.renbera.di.modules.NetworkModule_ProvideFactsAuthRetrofitFactory;
@@ -50,6 +55,10 @@ import com.renbera.helpers.Retrofit.Rapid7LoggingInterceptor;
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelper;
 import com.renbera.modules.audio.api.model.InternalMediaPlayer;
 import com.renbera.modules.chat.ChatManager;
+import com.renbera.modules.chat.api.ChatApi;
+import com.renbera.modules.chat.api.ChatApiService;
+import com.renbera.modules.chat.view.fragment.ChatChannelFragment;
+import com.renbera.modules.chat.view.fragment.ChatFragment;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
 import com.renbera.modules.onboarding.OnboardingActivity;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
@@ -87,6 +96,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final AppConfigModule appConfigModule;
 
+  private final ChatModule chatModule;
+
   private Provider<ActivityBuilderModule_LaunchActivity.LaunchActivitySubcomponent.Builder> launchActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_HomeActivity.HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
@@ -104,6 +115,10 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent.Builder> chatChannelFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder> chatFragmentSubcomponentBuilderProvider;
 
   private Provider<Context> provideContextProvider;
 
@@ -149,6 +164,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AppSetupManager> getAppSetupManagerProvider;
 
+  private Provider<ChatApi> provideChatApiProvider;
+
+  private Provider<ChatApiService> provideChatServiceProvider;
+
   private Provider<AppLifecycleObserver> getAppLifecycleObserverProvider;
 
   private Provider<ProfileApi> provideEndUserApiProvider;
@@ -162,10 +181,11 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private DaggerAppComponent(AppModule appModuleParam, NetworkModule networkModuleParam,
-      AppConfigModule appConfigModuleParam, Aware3Application applicationParam) {
+      AppConfigModule appConfigModuleParam, ChatModule chatModuleParam, Aware3Application applicationParam) {
     this.appModule = appModuleParam;
     this.networkModule = networkModuleParam;
     this.appConfigModule = appConfigModuleParam;
+    this.chatModule = chatModuleParam;
     initialize(applicationParam);
   }
 
@@ -174,7 +194,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(9);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(11);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -184,6 +204,8 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider);
     map.put(NavigationAdapter.class, (Provider) navigationAdapterSubcomponentBuilderProvider);
     map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
+    map.put(ChatChannelFragment.class, (Provider) chatChannelFragmentSubcomponentBuilderProvider);
+    map.put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -206,13 +228,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.chatChannelFragmentSubcomponentBuilderProvider = ChatChannelFragmentSubcomponentBuilder::new;
+    this.chatFragmentSubcomponentBuilderProvider = ChatFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
     this.provideAuthStateManagerProvider = DoubleCheck.provider(() -> appModule.provideAuthStateManager(provideContextProvider.get()));
     this.encryptionUtilProvider = DoubleCheck.provider(EncryptionUtil::new);
     this.internalMediaPlayerProvider = DoubleCheck.provider(InternalMediaPlayer::new);
-    this.chatManagerProvider = DoubleCheck.provider(ChatManager::new);
     this.provideGsonProvider = () -> networkModule.provideGson();
     this.provideHttpLoggingInterceptorProvider = () -> networkModule.provideHttpLoggingInterceptor();
     this.provideHeaderInterceptorProvider = () -> networkModule.provideHeaderInterceptor();
@@ -232,6 +255,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideLaunchApiProvider = () -> networkModule.provideLaunchApi(provideRetrofitProvider.get());
     this.launchApiServiceProvider = () -> new LaunchApiService(provideLaunchApiProvider.get(), encryptionUtilProvider.get());
     this.getAppSetupManagerProvider = DoubleCheck.provider(AppConfigModule_GetAppSetupManagerFactory.create(appConfigModule, provideContextProvider, launchApiServiceProvider, provideSharedPrefsHelperProvider));
+    this.provideChatApiProvider = () -> networkModule.provideChatApi(provideRetrofitProvider.get());
+    this.provideChatServiceProvider = ChatModule_ProvideChatServiceFactory.create(chatModule, provideChatApiProvider, encryptionUtilProvider);
+    this.chatManagerProvider = DoubleCheck.provider(ChatModule_ProvideChatManagerFactory.create(chatModule, getAppSetupManagerProvider, provideChatServiceProvider));
     this.getAppLifecycleObserverProvider = AppConfigModule_GetAppLifecycleObserverFactory.create(appConfigModule, provideContextProvider, chatManagerProvider);
     this.provideEndUserApiProvider = () -> networkModule.provideEndUserApi(provideRetrofitProvider.get());
     this.profileApiServiceProvider = () -> new ProfileApiService(provideEndUserApiProvider.get(), getAppSetupManagerProvider.get());
@@ -293,7 +319,7 @@ public final class DaggerAppComponent implements AppComponent {
     public AppComponent build() {
       Preconditions.checkBuilderRequirement(appModule, AppModule.class);
       Preconditions.checkBuilderRequirement(application, Aware3Application.class);
-      return new DaggerAppComponent(appModule, new NetworkModule(), new AppConfigModule(), application);
+      return new DaggerAppComponent(appModule, new NetworkModule(), new AppConfigModule(), new ChatModule(), application);
     }
   }
 
@@ -516,6 +542,54 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(NavigationAdapter.HeaderViewHolder arg0) {
       arg0.appSetupManager = getAppSetupManagerProvider.get();
       arg0.authStateManager = provideAuthStateManagerProvider.get();
+    }
+  }
+
+  private final class ChatChannelFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent.Builder {
+    private ChatChannelFragment seedInstance;
+
+    @Override
+    public void seedInstance(ChatChannelFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ChatChannelFragment.class);
+      return new ChatChannelFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ChatChannelFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent {
+    @Override
+    public void inject(ChatChannelFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      arg0.chatManager = chatManagerProvider.get();
+      arg0.chatApiService = provideChatServiceProvider.get();
+    }
+  }
+
+  private final class ChatFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder {
+    private ChatFragment seedInstance;
+
+    @Override
+    public void seedInstance(ChatFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ChatFragment.class);
+      return new ChatFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ChatFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent {
+    @Override
+    public void inject(ChatFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
 }

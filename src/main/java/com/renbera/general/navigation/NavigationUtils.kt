@@ -1,7 +1,14 @@
 package com.renbera.general.navigation
 
 import android.app.Activity
+import android.content.Intent
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
+import com.renbera.general.NavGraphDirections
+import com.renbera.general.R
 import com.renbera.general.appsetup.models.AppFeature
+import com.renbera.general.home.HomeActivity
+import com.renbera.modules.onboarding.OnboardingActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -27,7 +34,18 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
+            "chat" -> navigate(activity, feature, NavGraphDirections.toChatChannelFragment())
             else -> false
         }
+    }
+
+    /** Shows a nav-graph screen in the home screen's nav host; another screen opens home on the feature. */
+    private fun navigate(activity: Activity, feature: AppFeature, directions: NavDirections): Boolean {
+        if (activity is HomeActivity) {
+            Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(directions)
+        } else {
+            activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature.id))
+        }
+        return true
     }
 }
