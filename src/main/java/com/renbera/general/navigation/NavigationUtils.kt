@@ -34,19 +34,20 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
+            "chat" -> navigate(activity, feature, NavGraphDirections.toChatChannelFragment())
             "profile" -> navigate(activity, feature, NavGraphDirections.toProfileFragment())
             "id-card" -> navigate(activity, feature, NavGraphDirections.toIdCardFragment(feature.title.orEmpty(), "QR_CODE"))
             else -> false
         }
     }
 
-    /** Shows [directions] in the home screen's nav host, starting the home screen first from elsewhere. */
+    /** Shows a nav-graph screen in the home screen's nav host; another screen opens home on the feature. */
     private fun navigate(activity: Activity, feature: AppFeature, directions: NavDirections): Boolean {
-        if (activity !is HomeActivity) {
+        if (activity is HomeActivity) {
+            (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(directions)
+        } else {
             activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature.id))
-            return true
         }
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(directions)
         return true
     }
 }

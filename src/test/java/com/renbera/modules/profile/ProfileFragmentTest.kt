@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.core.view.GravityCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.renbera.AppRunner
 import com.renbera.general.R
 import com.renbera.general.appsetup.LaunchActivity
@@ -94,9 +96,18 @@ class ProfileFragmentTest {
     }
 
     @Test
-    fun aNonUsProfileNeedsAnEmailInsteadOfAPhone() {
+    fun onboardingsCreateProfileOpensTheFormWhereANonUsProfileNeedsAnEmailInsteadOfAPhone() {
         backend.app("34947").getAsJsonObject("configuration").addProperty("in_app_profile_type", "non-us")
-        val home = openProfile()
+        val launch = AppRunner.launch() as LaunchActivity
+        assertTrue(AppRunner.waitUntil { launch.isFinishing })
+        val onboarding = AppRunner.next(launch)
+        val pager = onboarding.findViewById<ViewPager2>(R.id.onboarding_pager)
+        pager.setCurrentItem(1, false)
+        val pages = pager.getChildAt(0) as RecyclerView
+        AppRunner.waitUntil { pages.findViewHolderForAdapterPosition(1) != null }
+        pages.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.create_profile_button).performClick()
+        val home = AppRunner.next(onboarding)
+        AppRunner.waitUntil(seconds = 1) { false }
         val form = AppRunner.visibleFragments(home).filterIsInstance<ProfileFragment>().single().binding
         form.firstName.setText("Ada")
         form.lastName.setText("Lovelace")
