@@ -4,8 +4,13 @@ import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
 import com.renbera.modules.audio.view.fragment.AudioDetailFragment
 import com.renbera.modules.audio.view.fragment.AudioFragment
+import com.renbera.modules.chat.view.fragment.ChatChannelFragment
+import com.renbera.modules.chat.view.fragment.ChatFragment
+import com.renbera.modules.idcard.fragment.IdCardFragment
 import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
+import com.renbera.modules.profile.fragment.ProfileFragment
+import com.renbera.modules.tag.fragment.TagsFragment
 import com.renbera.modules.videofeed.VideoFeedDetailFragment
 import com.renbera.modules.videofeed.expanded.fragment.ExpandedVideoFeedFragment
 import com.renbera.modules.videofeed.expanded.fragment.SeriesFragment
@@ -26,6 +31,21 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeHeaderViewHolder(): NavigationAdapter.HeaderViewHolder
+
+    @ContributesAndroidInjector
+    abstract fun contributeChatChannelFragment(): ChatChannelFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeChatFragment(): ChatFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeProfileFragment(): ProfileFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeTagsFragment(): TagsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeIdCardFragment(): IdCardFragment
 
     @ContributesAndroidInjector
     abstract fun contributeAudioFragment(): AudioFragment

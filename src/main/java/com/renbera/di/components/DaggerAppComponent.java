@@ -21,14 +21,22 @@ import com.renbera.di.builder.FragmentBuilderModule_ContributeVideoFeedDetailFra
 import com.renbera.di.builder.FragmentBuilderModule_ContributeExpandedVideoFeedFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeSeriesFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeInteractiveVideoFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeChatChannelFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeChatFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeIdCardFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeOnboardingFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeProfileFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeTagsFragment;
 import com.renbera.di.modules.AppConfigModule;
 import com.renbera.di.modules.AppConfigModule_GetAppLifecycleObserverFactory;
 import com.renbera.di.modules.AppConfigModule_GetAppSetupManagerFactory;
 import com.renbera.di.modules.AppModule;
+import com.renbera.di.modules.ChatModule;
+import com.renbera.di.modules.ChatModule_ProvideChatManagerFactory;
+import com.renbera.di.modules.ChatModule_ProvideChatServiceFactory;
 import com.renbera.di.modules.NetworkModule;
 import com.renbera.di.modules.NetworkModule_ProvideFactsAuthOkHttpClientFactory;
 import com.renbera.di.modules.NetworkModule_ProvideFactsAuthRetrofitFactory;
@@ -46,6 +54,7 @@ import com.renbera.general.appsetup.LaunchActivityViewModel;
 import com.renbera.general.appsetup.api.LaunchApi;
 import com.renbera.general.appsetup.api.LaunchApiService;
 import com.renbera.general.base.BaseActivity_MembersInjector;
+import com.renbera.general.base.BaseFeatureFragment_MembersInjector;
 import com.renbera.general.base.BaseFragment_MembersInjector;
 import com.renbera.general.home.HomeActivity;
 import com.renbera.general.home.HomeFragment;
@@ -66,12 +75,17 @@ import com.renbera.modules.audio.api.retrofit.AudioApi;
 import com.renbera.modules.audio.view.fragment.AudioDetailFragment;
 import com.renbera.modules.audio.view.fragment.AudioFragment;
 import com.renbera.modules.chat.ChatManager;
+import com.renbera.modules.chat.api.ChatApi;
+import com.renbera.modules.chat.api.ChatApiService;
+import com.renbera.modules.chat.view.fragment.ChatChannelFragment;
+import com.renbera.modules.chat.view.fragment.ChatFragment;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity;
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity_MembersInjector;
 import com.renbera.modules.interactivevideo.InteractiveVideoViewModel;
 import com.renbera.modules.interactivevideo.api.retrofit.InteractiveVideoApi;
 import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment;
+import com.renbera.modules.idcard.fragment.IdCardFragment;
 import com.renbera.modules.onboarding.OnboardingActivity;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
@@ -86,6 +100,10 @@ import com.renbera.modules.videofeed.api.VideoFeedApiServiceIntf;
 import com.renbera.modules.videofeed.expanded.fragment.ExpandedVideoFeedFragment;
 import com.renbera.modules.videofeed.expanded.fragment.SeriesFragment;
 import com.renbera.modules.videofeed.standard.fragment.VideoFeedFragment;
+import com.renbera.modules.profile.fragment.ProfileFragment;
+import com.renbera.modules.tag.api.TagApi;
+import com.renbera.modules.tag.api.TagApiService;
+import com.renbera.modules.tag.fragment.TagsFragment;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 
@@ -117,6 +135,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final AppConfigModule appConfigModule;
 
+  private final ChatModule chatModule;
+
   private Provider<ActivityBuilderModule_LaunchActivity.LaunchActivitySubcomponent.Builder> launchActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_HomeActivity.HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
@@ -134,6 +154,16 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent.Builder> chatChannelFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder> chatFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent.Builder> tagsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent.Builder> idCardFragmentSubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_AudioActivity.AudioActivitySubcomponent.Builder> audioActivitySubcomponentBuilderProvider;
 
@@ -199,11 +229,19 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AppSetupManager> getAppSetupManagerProvider;
 
+  private Provider<ChatApi> provideChatApiProvider;
+
+  private Provider<ChatApiService> provideChatServiceProvider;
+
   private Provider<AppLifecycleObserver> getAppLifecycleObserverProvider;
 
   private Provider<ProfileApi> provideEndUserApiProvider;
 
   private Provider<ProfileApiService> profileApiServiceProvider;
+
+  private Provider<TagApi> provideTagApiProvider;
+
+  private Provider<TagApiService> tagApiServiceProvider;
 
   private Provider<LaunchActivityViewModel> launchActivityViewModelProvider;
 
@@ -212,10 +250,11 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private DaggerAppComponent(AppModule appModuleParam, NetworkModule networkModuleParam,
-      AppConfigModule appConfigModuleParam, Aware3Application applicationParam) {
+      AppConfigModule appConfigModuleParam, ChatModule chatModuleParam, Aware3Application applicationParam) {
     this.appModule = appModuleParam;
     this.networkModule = networkModuleParam;
     this.appConfigModule = appConfigModuleParam;
+    this.chatModule = chatModuleParam;
     initialize(applicationParam);
   }
 
@@ -224,7 +263,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(19);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(24);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -244,6 +283,11 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(ExpandedVideoFeedFragment.class, (Provider) expandedVideoFeedFragmentSubcomponentBuilderProvider);
     map.put(SeriesFragment.class, (Provider) seriesFragmentSubcomponentBuilderProvider);
     map.put(InteractiveVideoFragment.class, (Provider) interactiveVideoFragmentSubcomponentBuilderProvider);
+    map.put(ChatChannelFragment.class, (Provider) chatChannelFragmentSubcomponentBuilderProvider);
+    map.put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider);
+    map.put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider);
+    map.put(TagsFragment.class, (Provider) tagsFragmentSubcomponentBuilderProvider);
+    map.put(IdCardFragment.class, (Provider) idCardFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -276,13 +320,17 @@ public final class DaggerAppComponent implements AppComponent {
     this.expandedVideoFeedFragmentSubcomponentBuilderProvider = ExpandedVideoFeedFragmentSubcomponentBuilder::new;
     this.seriesFragmentSubcomponentBuilderProvider = SeriesFragmentSubcomponentBuilder::new;
     this.interactiveVideoFragmentSubcomponentBuilderProvider = InteractiveVideoFragmentSubcomponentBuilder::new;
+    this.chatChannelFragmentSubcomponentBuilderProvider = ChatChannelFragmentSubcomponentBuilder::new;
+    this.chatFragmentSubcomponentBuilderProvider = ChatFragmentSubcomponentBuilder::new;
+    this.profileFragmentSubcomponentBuilderProvider = ProfileFragmentSubcomponentBuilder::new;
+    this.tagsFragmentSubcomponentBuilderProvider = TagsFragmentSubcomponentBuilder::new;
+    this.idCardFragmentSubcomponentBuilderProvider = IdCardFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
     this.provideAuthStateManagerProvider = DoubleCheck.provider(() -> appModule.provideAuthStateManager(provideContextProvider.get()));
     this.encryptionUtilProvider = DoubleCheck.provider(EncryptionUtil::new);
     this.internalMediaPlayerProvider = DoubleCheck.provider(InternalMediaPlayer::new);
-    this.chatManagerProvider = DoubleCheck.provider(ChatManager::new);
     this.provideGsonProvider = () -> networkModule.provideGson();
     this.provideHttpLoggingInterceptorProvider = () -> networkModule.provideHttpLoggingInterceptor();
     this.provideHeaderInterceptorProvider = () -> networkModule.provideHeaderInterceptor();
@@ -302,9 +350,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideLaunchApiProvider = () -> networkModule.provideLaunchApi(provideRetrofitProvider.get());
     this.launchApiServiceProvider = () -> new LaunchApiService(provideLaunchApiProvider.get(), encryptionUtilProvider.get());
     this.getAppSetupManagerProvider = DoubleCheck.provider(AppConfigModule_GetAppSetupManagerFactory.create(appConfigModule, provideContextProvider, launchApiServiceProvider, provideSharedPrefsHelperProvider));
+    this.provideChatApiProvider = () -> networkModule.provideChatApi(provideRetrofitProvider.get());
+    this.provideChatServiceProvider = ChatModule_ProvideChatServiceFactory.create(chatModule, provideChatApiProvider, encryptionUtilProvider);
+    this.chatManagerProvider = DoubleCheck.provider(ChatModule_ProvideChatManagerFactory.create(chatModule, getAppSetupManagerProvider, provideChatServiceProvider));
     this.getAppLifecycleObserverProvider = AppConfigModule_GetAppLifecycleObserverFactory.create(appConfigModule, provideContextProvider, chatManagerProvider);
     this.provideEndUserApiProvider = () -> networkModule.provideEndUserApi(provideRetrofitProvider.get());
     this.profileApiServiceProvider = () -> new ProfileApiService(provideEndUserApiProvider.get(), getAppSetupManagerProvider.get());
+    this.provideTagApiProvider = () -> networkModule.provideTagApi(provideRetrofitProvider.get());
+    this.tagApiServiceProvider = () -> new TagApiService(provideTagApiProvider.get());
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
@@ -374,7 +427,7 @@ public final class DaggerAppComponent implements AppComponent {
     public AppComponent build() {
       Preconditions.checkBuilderRequirement(appModule, AppModule.class);
       Preconditions.checkBuilderRequirement(application, Aware3Application.class);
-      return new DaggerAppComponent(appModule, new NetworkModule(), new AppConfigModule(), application);
+      return new DaggerAppComponent(appModule, new NetworkModule(), new AppConfigModule(), new ChatModule(), application);
     }
   }
 
@@ -597,6 +650,125 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(NavigationAdapter.HeaderViewHolder arg0) {
       arg0.appSetupManager = getAppSetupManagerProvider.get();
       arg0.authStateManager = provideAuthStateManagerProvider.get();
+    }
+  }
+
+  private final class ChatChannelFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent.Builder {
+    private ChatChannelFragment seedInstance;
+
+    @Override
+    public void seedInstance(ChatChannelFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ChatChannelFragment.class);
+      return new ChatChannelFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ChatChannelFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent {
+    @Override
+    public void inject(ChatChannelFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      arg0.chatManager = chatManagerProvider.get();
+      arg0.chatApiService = provideChatServiceProvider.get();
+    }
+  }
+
+  private final class ChatFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder {
+    private ChatFragment seedInstance;
+
+    @Override
+    public void seedInstance(ChatFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ChatFragment.class);
+      return new ChatFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ChatFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent {
+    @Override
+    public void inject(ChatFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class ProfileFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Builder {
+    private ProfileFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProfileFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ProfileFragment.class);
+      return new ProfileFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ProfileFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent {
+    @Override
+    public void inject(ProfileFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      arg0.profileApiService = profileApiServiceProvider.get();
+    }
+  }
+
+  private final class TagsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent.Builder {
+    private TagsFragment seedInstance;
+
+    @Override
+    public void seedInstance(TagsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, TagsFragment.class);
+      return new TagsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class TagsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent {
+    @Override
+    public void inject(TagsFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      arg0.tagApiService = tagApiServiceProvider.get();
+    }
+  }
+
+  private final class IdCardFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent.Builder {
+    private IdCardFragment seedInstance;
+
+    @Override
+    public void seedInstance(IdCardFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, IdCardFragment.class);
+      return new IdCardFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class IdCardFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent {
+    @Override
+    public void inject(IdCardFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
   }
 

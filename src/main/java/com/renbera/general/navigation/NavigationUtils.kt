@@ -2,9 +2,15 @@ package com.renbera.general.navigation
 
 import android.app.Activity
 import android.content.Intent
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import com.renbera.general.NavGraphDirections
+import com.renbera.general.R
 import com.renbera.general.appsetup.models.AppFeature
+import com.renbera.general.home.HomeActivity
 import com.renbera.modules.audio.AudioActivity
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity
+import com.renbera.modules.onboarding.OnboardingActivity
 import com.renbera.modules.videofeed.VideoFeedActivity
 
 /**
@@ -31,10 +37,23 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
+            "chat" -> navigate(activity, feature, NavGraphDirections.toChatChannelFragment())
+            "profile" -> navigate(activity, feature, NavGraphDirections.toProfileFragment())
+            "id-card" -> navigate(activity, feature, NavGraphDirections.toIdCardFragment(feature.title.orEmpty(), "QR_CODE"))
             "audio" -> { activity.startActivity(Intent(activity, AudioActivity::class.java)); true }
             "video", "expanded-video" -> { activity.startActivity(Intent(activity, VideoFeedActivity::class.java)); true }
             "interactive-video" -> { activity.startActivity(Intent(activity, InteractiveVideoActivity::class.java)); true }
             else -> false
         }
+    }
+
+    /** Shows a nav-graph screen in the home screen's nav host; another screen opens home on the feature. */
+    private fun navigate(activity: Activity, feature: AppFeature, directions: NavDirections): Boolean {
+        if (activity is HomeActivity) {
+            (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(directions)
+        } else {
+            activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature.id))
+        }
+        return true
     }
 }
