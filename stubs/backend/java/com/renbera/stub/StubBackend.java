@@ -192,6 +192,9 @@ public final class StubBackend {
         boolean get = method.equals("GET"), post = method.equals("POST");
 
         if (get && path.startsWith("/images/")) return new Reply(200, "image/png", png);
+        // RSS feeds, web pages and module pages (rss, webview, modulepage)
+        if (get && path.matches("/(feeds|pages)/[\\w.-]+")) return webFile(path);
+        if (get && path.startsWith("/api/v1/apps/") && p.length == 5 && p[2].equals("features") && p[4].equals("pages")) return modulePages(p[1], p[3]);
         if (!path.startsWith("/api/v1/")) return Reply.error(404, "not found");
         if (get && path.equals("/api/v1/setup")) return setup(ex);
         if (post && path.equals("/api/v1/auth/token")) return authToken(body);
@@ -294,6 +297,40 @@ public final class StubBackend {
         if (app != null && apiKey != null && !apiKey.equals(string(app, "api_key"))) return Reply.error(401, "wrong api_key");
         JsonObject user = profile(appId, deviceId);
         return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, user);
+    }
+
+    // ---- RSS feeds, web pages and module pages ----
+
+    /** A feed (feeds/<name>) or a web page (pages/<name>.html) of the data folder. */
+    private Reply webFile(String path) {
+        boolean feed = path.startsWith("/feeds/");
+        Path file = dataDir.resolve(path.substring(1) + (feed ? "" : ".html"));
+        if (!Files.isRegularFile(file)) return Reply.error(404, "no such page " + path);
+        try {
+            return new Reply(200, feed ? "application/rss+xml" : "text/html", Files.readAllBytes(file));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The pages of an app's module page feature. */
+    private Reply modulePages(String appId, String featureId) {
+        JsonObject app = app(appId);
+        if (app == null || feature(app.getAsJsonArray("features"), featureId) == null) {
+            return Reply.error(404, "no feature " + featureId + " in app " + appId);
+        }
+        JsonElement pages = read("module_pages.json").getAsJsonObject().get(featureId);
+        return Reply.json(200, pages == null ? new JsonArray() : pages);
+    }
+
+    private static JsonObject feature(JsonArray features, String id) {
+        for (JsonElement e : features == null ? new JsonArray() : features) {
+            JsonObject f = e.getAsJsonObject();
+            JsonObject found = string(f, "id").equals(id) ? f
+                    : f.has("child_features") && f.get("child_features").isJsonArray() ? feature(f.getAsJsonArray("child_features"), id) : null;
+            if (found != null) return found;
+        }
+        return null;
     }
 
     // ---- helpers ----

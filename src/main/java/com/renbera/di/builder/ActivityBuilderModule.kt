@@ -4,7 +4,11 @@ import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeHorizontalActivity
 import com.renbera.general.home.ListingHomeActivity
+import com.renbera.modules.modulepage.ModulePageActivity
 import com.renbera.modules.onboarding.OnboardingActivity
+import com.renbera.modules.urllist.UrlListActivity
+import com.renbera.modules.webview.WebProductActivity
+import com.renbera.modules.webview.WebviewActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -24,4 +28,16 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun onboardingActivity(): OnboardingActivity
+
+    @ContributesAndroidInjector
+    abstract fun urlListActivity(): UrlListActivity
+
+    @ContributesAndroidInjector
+    abstract fun webviewActivity(): WebviewActivity
+
+    @ContributesAndroidInjector
+    abstract fun webProductActivity(): WebProductActivity
+
+    @ContributesAndroidInjector
+    abstract fun modulePageActivity(): ModulePageActivity
 }

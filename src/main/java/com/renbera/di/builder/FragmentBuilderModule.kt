@@ -2,7 +2,12 @@ package com.renbera.di.builder
 
 import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
+import com.renbera.modules.modulepage.fragment.ModulePageFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
+import com.renbera.modules.rss.fragment.RSSDetailFragment
+import com.renbera.modules.rss.fragment.RSSFragment
+import com.renbera.modules.urllist.UrlListFragment
+import com.renbera.modules.webview.WebviewFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -19,4 +24,19 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeHeaderViewHolder(): NavigationAdapter.HeaderViewHolder
+
+    @ContributesAndroidInjector
+    abstract fun contributeRSSFragment(): RSSFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeRSSDetailFragment(): RSSDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeUrlListFragment(): UrlListFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeWebviewFragment(): WebviewFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeModulePageFragment(): ModulePageFragment
 }

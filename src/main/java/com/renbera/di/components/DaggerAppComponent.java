@@ -54,6 +54,32 @@ import com.renbera.modules.factsfamily.api.AuthStateManager;
 import com.renbera.modules.onboarding.OnboardingActivity;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
+import com.renbera.di.builder.ActivityBuilderModule_UrlListActivity;
+import com.renbera.modules.urllist.UrlListActivity;
+import com.renbera.modules.urllist.UrlListActivity_MembersInjector;
+import com.renbera.di.builder.ActivityBuilderModule_WebviewActivity;
+import com.renbera.modules.webview.WebviewActivity;
+import com.renbera.modules.webview.WebviewActivity_MembersInjector;
+import com.renbera.di.builder.ActivityBuilderModule_WebProductActivity;
+import com.renbera.modules.webview.WebProductActivity;
+import com.renbera.di.builder.ActivityBuilderModule_ModulePageActivity;
+import com.renbera.modules.modulepage.ModulePageActivity;
+import com.renbera.modules.modulepage.ModulePageActivity_MembersInjector;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeRSSFragment;
+import com.renbera.modules.rss.fragment.RSSFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeRSSDetailFragment;
+import com.renbera.modules.rss.fragment.RSSDetailFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeUrlListFragment;
+import com.renbera.modules.urllist.UrlListFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeWebviewFragment;
+import com.renbera.modules.webview.WebviewFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeModulePageFragment;
+import com.renbera.modules.modulepage.fragment.ModulePageFragment;
+import com.renbera.modules.modulepage.api.ModulePageApi;
+import com.renbera.modules.modulepage.api.ModulePageApiServiceIntf;
+import com.renbera.modules.modulepage.viewmodel.ModulePageViewModel;
+import com.renbera.modules.rss.viewmodel.RSSViewModel;
+import com.prof.rssparser.Parser;
 import com.renbera.modules.profile.api.ProfileApi;
 import com.renbera.modules.profile.api.ProfileApiService;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -104,6 +130,24 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_UrlListActivity.UrlListActivitySubcomponent.Builder> urlListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_WebviewActivity.WebviewActivitySubcomponent.Builder> webviewActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_WebProductActivity.WebProductActivitySubcomponent.Builder> webProductActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_ModulePageActivity.ModulePageActivitySubcomponent.Builder> modulePageActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeRSSFragment.RSSFragmentSubcomponent.Builder> rSSFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeRSSDetailFragment.RSSDetailFragmentSubcomponent.Builder> rSSDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeUrlListFragment.UrlListFragmentSubcomponent.Builder> urlListFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeWebviewFragment.WebviewFragmentSubcomponent.Builder> webviewFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeModulePageFragment.ModulePageFragmentSubcomponent.Builder> modulePageFragmentSubcomponentBuilderProvider;
 
   private Provider<Context> provideContextProvider;
 
@@ -184,6 +228,15 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider);
     map.put(NavigationAdapter.class, (Provider) navigationAdapterSubcomponentBuilderProvider);
     map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
+    map.put(UrlListActivity.class, (Provider) urlListActivitySubcomponentBuilderProvider);
+    map.put(WebviewActivity.class, (Provider) webviewActivitySubcomponentBuilderProvider);
+    map.put(WebProductActivity.class, (Provider) webProductActivitySubcomponentBuilderProvider);
+    map.put(ModulePageActivity.class, (Provider) modulePageActivitySubcomponentBuilderProvider);
+    map.put(RSSFragment.class, (Provider) rSSFragmentSubcomponentBuilderProvider);
+    map.put(RSSDetailFragment.class, (Provider) rSSDetailFragmentSubcomponentBuilderProvider);
+    map.put(UrlListFragment.class, (Provider) urlListFragmentSubcomponentBuilderProvider);
+    map.put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider);
+    map.put(ModulePageFragment.class, (Provider) modulePageFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -206,6 +259,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.urlListActivitySubcomponentBuilderProvider = UrlListActivitySubcomponentBuilder::new;
+    this.webviewActivitySubcomponentBuilderProvider = WebviewActivitySubcomponentBuilder::new;
+    this.webProductActivitySubcomponentBuilderProvider = WebProductActivitySubcomponentBuilder::new;
+    this.modulePageActivitySubcomponentBuilderProvider = ModulePageActivitySubcomponentBuilder::new;
+    this.rSSFragmentSubcomponentBuilderProvider = RSSFragmentSubcomponentBuilder::new;
+    this.rSSDetailFragmentSubcomponentBuilderProvider = RSSDetailFragmentSubcomponentBuilder::new;
+    this.urlListFragmentSubcomponentBuilderProvider = UrlListFragmentSubcomponentBuilder::new;
+    this.webviewFragmentSubcomponentBuilderProvider = WebviewFragmentSubcomponentBuilder::new;
+    this.modulePageFragmentSubcomponentBuilderProvider = ModulePageFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -238,10 +300,17 @@ public final class DaggerAppComponent implements AppComponent {
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
+    Provider<Parser> provideRSSParserProvider = () -> networkModule.provideRSSParser(provideContextProvider.get());
+    Provider<RSSViewModel> rSSViewModelProvider = () -> new RSSViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideRSSParserProvider.get());
+    Provider<ModulePageApi> provideModulePageApiProvider = () -> networkModule.provideModulePageApi(provideRetrofitProvider.get());
+    Provider<ModulePageApiServiceIntf> provideModulePageApiServiceProvider = () -> networkModule.provideModulePageApiService(provideModulePageApiProvider.get());
+    Provider<ModulePageViewModel> modulePageViewModelProvider = () -> new ModulePageViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideModulePageApiServiceProvider.get());
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
+        .put(RSSViewModel.class, (Provider) rSSViewModelProvider)
+        .put(ModulePageViewModel.class, (Provider) modulePageViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -516,6 +585,214 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(NavigationAdapter.HeaderViewHolder arg0) {
       arg0.appSetupManager = getAppSetupManagerProvider.get();
       arg0.authStateManager = provideAuthStateManagerProvider.get();
+    }
+  }
+
+  private final class UrlListActivitySubcomponentBuilder extends ActivityBuilderModule_UrlListActivity.UrlListActivitySubcomponent.Builder {
+    private UrlListActivity seedInstance;
+
+    @Override
+    public void seedInstance(UrlListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_UrlListActivity.UrlListActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, UrlListActivity.class);
+      return new UrlListActivitySubcomponentImpl();
+    }
+  }
+
+  private final class UrlListActivitySubcomponentImpl implements ActivityBuilderModule_UrlListActivity.UrlListActivitySubcomponent {
+    @Override
+    public void inject(UrlListActivity arg0) {
+      UrlListActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class WebviewActivitySubcomponentBuilder extends ActivityBuilderModule_WebviewActivity.WebviewActivitySubcomponent.Builder {
+    private WebviewActivity seedInstance;
+
+    @Override
+    public void seedInstance(WebviewActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_WebviewActivity.WebviewActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, WebviewActivity.class);
+      return new WebviewActivitySubcomponentImpl();
+    }
+  }
+
+  private final class WebviewActivitySubcomponentImpl implements ActivityBuilderModule_WebviewActivity.WebviewActivitySubcomponent {
+    @Override
+    public void inject(WebviewActivity arg0) {
+      WebviewActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class WebProductActivitySubcomponentBuilder extends ActivityBuilderModule_WebProductActivity.WebProductActivitySubcomponent.Builder {
+    private WebProductActivity seedInstance;
+
+    @Override
+    public void seedInstance(WebProductActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_WebProductActivity.WebProductActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, WebProductActivity.class);
+      return new WebProductActivitySubcomponentImpl();
+    }
+  }
+
+  private final class WebProductActivitySubcomponentImpl implements ActivityBuilderModule_WebProductActivity.WebProductActivitySubcomponent {
+    @Override
+    public void inject(WebProductActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class ModulePageActivitySubcomponentBuilder extends ActivityBuilderModule_ModulePageActivity.ModulePageActivitySubcomponent.Builder {
+    private ModulePageActivity seedInstance;
+
+    @Override
+    public void seedInstance(ModulePageActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_ModulePageActivity.ModulePageActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ModulePageActivity.class);
+      return new ModulePageActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ModulePageActivitySubcomponentImpl implements ActivityBuilderModule_ModulePageActivity.ModulePageActivitySubcomponent {
+    @Override
+    public void inject(ModulePageActivity arg0) {
+      ModulePageActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class RSSFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeRSSFragment.RSSFragmentSubcomponent.Builder {
+    private RSSFragment seedInstance;
+
+    @Override
+    public void seedInstance(RSSFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeRSSFragment.RSSFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, RSSFragment.class);
+      return new RSSFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class RSSFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeRSSFragment.RSSFragmentSubcomponent {
+    @Override
+    public void inject(RSSFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class RSSDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeRSSDetailFragment.RSSDetailFragmentSubcomponent.Builder {
+    private RSSDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(RSSDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeRSSDetailFragment.RSSDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, RSSDetailFragment.class);
+      return new RSSDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class RSSDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeRSSDetailFragment.RSSDetailFragmentSubcomponent {
+    @Override
+    public void inject(RSSDetailFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class UrlListFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeUrlListFragment.UrlListFragmentSubcomponent.Builder {
+    private UrlListFragment seedInstance;
+
+    @Override
+    public void seedInstance(UrlListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeUrlListFragment.UrlListFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, UrlListFragment.class);
+      return new UrlListFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class UrlListFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeUrlListFragment.UrlListFragmentSubcomponent {
+    @Override
+    public void inject(UrlListFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class WebviewFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeWebviewFragment.WebviewFragmentSubcomponent.Builder {
+    private WebviewFragment seedInstance;
+
+    @Override
+    public void seedInstance(WebviewFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeWebviewFragment.WebviewFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, WebviewFragment.class);
+      return new WebviewFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class WebviewFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeWebviewFragment.WebviewFragmentSubcomponent {
+    @Override
+    public void inject(WebviewFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class ModulePageFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeModulePageFragment.ModulePageFragmentSubcomponent.Builder {
+    private ModulePageFragment seedInstance;
+
+    @Override
+    public void seedInstance(ModulePageFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeModulePageFragment.ModulePageFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ModulePageFragment.class);
+      return new ModulePageFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ModulePageFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeModulePageFragment.ModulePageFragmentSubcomponent {
+    @Override
+    public void inject(ModulePageFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
 }

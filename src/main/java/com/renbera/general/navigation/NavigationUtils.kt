@@ -1,7 +1,17 @@
 package com.renbera.general.navigation
 
 import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
+import com.renbera.general.NavGraphDirections
+import com.renbera.general.R
 import com.renbera.general.appsetup.models.AppFeature
+import com.renbera.modules.modulepage.ModulePageActivity
+import com.renbera.modules.urllist.UrlListActivity
+import com.renbera.modules.webview.WebProductActivity
+import com.renbera.modules.webview.WebviewActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -27,7 +37,24 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
+            "rss-feed" -> navigate(activity, NavGraphDirections.toRssFragment(feature.url ?: "", feature.isVisual == true))
+            "url_listview" -> start(activity, UrlListActivity::class.java)
+            "webview" -> start(activity, WebviewActivity::class.java)
+            "a3-web-product" -> start(activity, WebProductActivity::class.java)
+            "content-only" -> start(activity, ModulePageActivity::class.java)
             else -> false
         }
+    }
+
+    private fun start(activity: Activity, screen: Class<out Activity>): Boolean {
+        activity.startActivity(Intent(activity, screen))
+        return true
+    }
+
+    /** Shows a nav graph destination in the activity's nav host; false when it has none. */
+    private fun navigate(activity: Activity, directions: NavDirections): Boolean {
+        activity.findViewById<View>(R.id.nav_host_fragment) ?: return false
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(directions)
+        return true
     }
 }

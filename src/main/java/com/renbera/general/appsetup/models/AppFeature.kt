@@ -30,6 +30,12 @@ class AppFeature {
     @SerializedName("use_wide_tile")
     var useWideTile: Boolean? = null
 
+    @SerializedName("url_list")
+    var urlList: List<ConfigUrl>? = null
+
+    @SerializedName("is_visual")
+    var isVisual: Boolean? = null
+
     var parentFeatureId: String? = null
     var childLevel: Int = 0
 }

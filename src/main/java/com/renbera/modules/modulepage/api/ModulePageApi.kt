@@ -1,6 +1,13 @@
 package com.renbera.modules.modulepage.api
 
+import com.renbera.modules.modulepage.api.model.ModulePage
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 /**
- * The module-page backend's REST interface; its module adds the calls it makes.
+ * The module-page backend's REST interface.
  */
-interface ModulePageApi
+interface ModulePageApi {
+    @GET("api/v1/apps/{app_id}/features/{feature_id}/pages")
+    suspend fun getModulePages(@Path("app_id") appId: String, @Path("feature_id") featureId: String): List<ModulePage>
+}

@@ -1,0 +1,86 @@
+package com.renbera.modules.urllist
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import androidx.core.view.GravityCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.renbera.AppRunner
+import com.renbera.general.R
+import com.renbera.general.appsetup.LaunchActivity
+import com.renbera.general.databinding.NavModuleRowBinding
+import com.renbera.general.home.HomeActivity
+import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
+import com.renbera.stub.StubBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class UrlListActivityTest {
+
+    @Before
+    fun setUp() {
+        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
+        StubBackend.start().addProfile("34947", deviceId, JsonObject().apply { addProperty("id", "5004"); addProperty("first_name", "Ada"); addProperty("last_name", "Lovelace") })
+    }
+
+    private fun home(): HomeActivity {
+        val launch = AppRunner.launch() as LaunchActivity
+        assertTrue(AppRunner.waitUntil { launch.isFinishing })
+        return AppRunner.next(launch) as HomeActivity
+    }
+
+    private fun row(list: RecyclerView, position: Int): android.view.View {
+        list.scrollToPosition(position)
+        AppRunner.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun titles(screen: Activity): List<String> {
+        val list = screen.findViewById<RecyclerView>(R.id.url_list_view)
+        AppRunner.waitUntil { list.adapter != null }
+        return (0 until list.adapter!!.itemCount).flatMap { AppRunner.visibleTexts(row(list, it)) }
+    }
+
+    @Test
+    fun quickLinksListsTheLinksADialLinkDialsAndATokenLinkOpensWithTheToken() {
+        val dialer = Intent(Intent.ACTION_DIAL, Uri.parse("tel:5551234567"))
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(dialer,
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "dialer"; name = "Dialer" } })
+        val home = home()
+        val links = AppRunner.tapTile(home, "Quick Links") as UrlListActivity
+        assertEquals(listOf("Call the Front Office", "Lunch Menu", "Email the Principal"), titles(links))
+        val list = links.findViewById<RecyclerView>(R.id.url_list_view)
+
+        row(list, 0).performClick()
+        val dial = shadowOf(links).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:5551234567", dial.dataString)
+
+        row(list, 1).performClick()
+        val token = links.appSetupManager.authToken
+        assertTrue(token.isNotEmpty())
+        assertEquals("https://app.example/pages/lunch?token=$token", shadowOf(links).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aChildFeaturesLinksOpenFromTheDrawer() {
+        val home = home()
+        home.getNavigationDrawer().openDrawer(GravityCompat.END, false)
+        val drawer = home.getNavigationList()
+        NavModuleRowBinding.bind(row(drawer, 12)).expandArrow.performClick()
+        row(drawer, 14).performClick()
+        assertTrue(AppRunner.waitUntil { shadowOf(home).peekNextStartedActivity() != null })
+        val links = AppRunner.next(home) as UrlListActivity
+        assertEquals(listOf("Volunteer Sign-up", "PTA Minutes"), titles(links))
+    }
+}
