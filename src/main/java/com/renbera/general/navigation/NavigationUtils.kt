@@ -2,13 +2,14 @@ package com.renbera.general.navigation
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import com.renbera.general.NavGraphDirections
 import com.renbera.general.R
 import com.renbera.general.appsetup.models.AppFeature
+import com.renbera.general.home.HomeActivity
 import com.renbera.modules.modulepage.ModulePageActivity
+import com.renbera.modules.onboarding.OnboardingActivity
 import com.renbera.modules.urllist.UrlListActivity
 import com.renbera.modules.webview.WebProductActivity
 import com.renbera.modules.webview.WebviewActivity
@@ -37,7 +38,8 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
-            "rss-feed" -> navigate(activity, NavGraphDirections.toRssFragment(feature.url ?: "", feature.isVisual == true))
+            "chat" -> navigate(activity, feature, NavGraphDirections.toChatChannelFragment())
+            "rss-feed" -> navigate(activity, feature, NavGraphDirections.toRssFragment(feature.url ?: "", feature.isVisual == true))
             "url_listview" -> start(activity, UrlListActivity::class.java)
             "webview" -> start(activity, WebviewActivity::class.java)
             "a3-web-product" -> start(activity, WebProductActivity::class.java)
@@ -51,10 +53,13 @@ object NavigationUtils {
         return true
     }
 
-    /** Shows a nav graph destination in the activity's nav host; false when it has none. */
-    private fun navigate(activity: Activity, directions: NavDirections): Boolean {
-        activity.findViewById<View>(R.id.nav_host_fragment) ?: return false
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(directions)
+    /** Shows a nav-graph screen in the home screen's nav host; another screen opens home on the feature. */
+    private fun navigate(activity: Activity, feature: AppFeature, directions: NavDirections): Boolean {
+        if (activity is HomeActivity) {
+            Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(directions)
+        } else {
+            activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature.id))
+        }
         return true
     }
 }
