@@ -81,8 +81,8 @@ class HomeActivityTest {
         assertEquals(4, grid.spanSizeLookup.getSpanSize(31))
         assertEquals(1, grid.spanSizeLookup.getSpanSize(30))
 
-        tap(recycler, 20)
-        assertTrue(AppRunner.waitUntil { backend.activityLog().any { it["feature_id"] == "1021" && it["log_type"] == "LogModule" } })
+        tap(recycler, 29)
+        assertTrue(AppRunner.waitUntil { backend.activityLog().any { it["feature_id"] == "1030" && it["log_type"] == "LogModule" } })
 
         val requests = backend.setupRequestCount()
         val refresh = home.findViewById<SwipeRefreshLayout>(R.id.home_refresh_layout)
