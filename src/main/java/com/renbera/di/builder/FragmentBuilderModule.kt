@@ -4,10 +4,13 @@ import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
 import com.renbera.modules.chat.view.fragment.ChatChannelFragment
 import com.renbera.modules.chat.view.fragment.ChatFragment
+import com.renbera.modules.idcard.fragment.IdCardFragment
 import com.renbera.modules.modulepage.fragment.ModulePageFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
+import com.renbera.modules.profile.fragment.ProfileFragment
 import com.renbera.modules.rss.fragment.RSSDetailFragment
 import com.renbera.modules.rss.fragment.RSSFragment
+import com.renbera.modules.tag.fragment.TagsFragment
 import com.renbera.modules.urllist.UrlListFragment
 import com.renbera.modules.webview.WebviewFragment
 import dagger.Module
@@ -32,6 +35,15 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeChatFragment(): ChatFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeProfileFragment(): ProfileFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeTagsFragment(): TagsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeIdCardFragment(): IdCardFragment
 
     @ContributesAndroidInjector
     abstract fun contributeRSSFragment(): RSSFragment

@@ -15,8 +15,11 @@ import com.renbera.di.builder.FragmentBuilderModule_ContributeChatChannelFragmen
 import com.renbera.di.builder.FragmentBuilderModule_ContributeChatFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeIdCardFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeOnboardingFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeProfileFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeTagsFragment;
 import com.renbera.di.modules.AppConfigModule;
 import com.renbera.di.modules.AppConfigModule_GetAppLifecycleObserverFactory;
 import com.renbera.di.modules.AppConfigModule_GetAppSetupManagerFactory;
@@ -41,6 +44,7 @@ import com.renbera.general.appsetup.LaunchActivityViewModel;
 import com.renbera.general.appsetup.api.LaunchApi;
 import com.renbera.general.appsetup.api.LaunchApiService;
 import com.renbera.general.base.BaseActivity_MembersInjector;
+import com.renbera.general.base.BaseFeatureFragment_MembersInjector;
 import com.renbera.general.base.BaseFragment_MembersInjector;
 import com.renbera.general.home.HomeActivity;
 import com.renbera.general.home.HomeFragment;
@@ -60,6 +64,7 @@ import com.renbera.modules.chat.api.ChatApiService;
 import com.renbera.modules.chat.view.fragment.ChatChannelFragment;
 import com.renbera.modules.chat.view.fragment.ChatFragment;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
+import com.renbera.modules.idcard.fragment.IdCardFragment;
 import com.renbera.modules.onboarding.OnboardingActivity;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
@@ -91,6 +96,10 @@ import com.renbera.modules.rss.viewmodel.RSSViewModel;
 import com.prof.rssparser.Parser;
 import com.renbera.modules.profile.api.ProfileApi;
 import com.renbera.modules.profile.api.ProfileApiService;
+import com.renbera.modules.profile.fragment.ProfileFragment;
+import com.renbera.modules.tag.api.TagApi;
+import com.renbera.modules.tag.api.TagApiService;
+import com.renbera.modules.tag.fragment.TagsFragment;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 
@@ -145,6 +154,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent.Builder> chatChannelFragmentSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder> chatFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent.Builder> tagsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent.Builder> idCardFragmentSubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_UrlListActivity.UrlListActivitySubcomponent.Builder> urlListActivitySubcomponentBuilderProvider;
 
@@ -218,6 +233,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ProfileApiService> profileApiServiceProvider;
 
+  private Provider<TagApi> provideTagApiProvider;
+
+  private Provider<TagApiService> tagApiServiceProvider;
+
   private Provider<LaunchActivityViewModel> launchActivityViewModelProvider;
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -238,7 +257,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(20);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(23);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -250,6 +269,9 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
     map.put(ChatChannelFragment.class, (Provider) chatChannelFragmentSubcomponentBuilderProvider);
     map.put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider);
+    map.put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider);
+    map.put(TagsFragment.class, (Provider) tagsFragmentSubcomponentBuilderProvider);
+    map.put(IdCardFragment.class, (Provider) idCardFragmentSubcomponentBuilderProvider);
     map.put(UrlListActivity.class, (Provider) urlListActivitySubcomponentBuilderProvider);
     map.put(WebviewActivity.class, (Provider) webviewActivitySubcomponentBuilderProvider);
     map.put(WebProductActivity.class, (Provider) webProductActivitySubcomponentBuilderProvider);
@@ -283,6 +305,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
     this.chatChannelFragmentSubcomponentBuilderProvider = ChatChannelFragmentSubcomponentBuilder::new;
     this.chatFragmentSubcomponentBuilderProvider = ChatFragmentSubcomponentBuilder::new;
+    this.profileFragmentSubcomponentBuilderProvider = ProfileFragmentSubcomponentBuilder::new;
+    this.tagsFragmentSubcomponentBuilderProvider = TagsFragmentSubcomponentBuilder::new;
+    this.idCardFragmentSubcomponentBuilderProvider = IdCardFragmentSubcomponentBuilder::new;
     this.urlListActivitySubcomponentBuilderProvider = UrlListActivitySubcomponentBuilder::new;
     this.webviewActivitySubcomponentBuilderProvider = WebviewActivitySubcomponentBuilder::new;
     this.webProductActivitySubcomponentBuilderProvider = WebProductActivitySubcomponentBuilder::new;
@@ -323,6 +348,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.getAppLifecycleObserverProvider = AppConfigModule_GetAppLifecycleObserverFactory.create(appConfigModule, provideContextProvider, chatManagerProvider);
     this.provideEndUserApiProvider = () -> networkModule.provideEndUserApi(provideRetrofitProvider.get());
     this.profileApiServiceProvider = () -> new ProfileApiService(provideEndUserApiProvider.get(), getAppSetupManagerProvider.get());
+    this.provideTagApiProvider = () -> networkModule.provideTagApi(provideRetrofitProvider.get());
+    this.tagApiServiceProvider = () -> new TagApiService(provideTagApiProvider.get());
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
@@ -659,6 +686,77 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(ChatFragment arg0) {
       BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class ProfileFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Builder {
+    private ProfileFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProfileFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ProfileFragment.class);
+      return new ProfileFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ProfileFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent {
+    @Override
+    public void inject(ProfileFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      arg0.profileApiService = profileApiServiceProvider.get();
+    }
+  }
+
+  private final class TagsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent.Builder {
+    private TagsFragment seedInstance;
+
+    @Override
+    public void seedInstance(TagsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, TagsFragment.class);
+      return new TagsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class TagsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent {
+    @Override
+    public void inject(TagsFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      arg0.tagApiService = tagApiServiceProvider.get();
+    }
+  }
+
+  private final class IdCardFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent.Builder {
+    private IdCardFragment seedInstance;
+
+    @Override
+    public void seedInstance(IdCardFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, IdCardFragment.class);
+      return new IdCardFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class IdCardFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent {
+    @Override
+    public void inject(IdCardFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
   }
 

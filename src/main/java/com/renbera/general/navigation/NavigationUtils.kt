@@ -3,7 +3,7 @@ package com.renbera.general.navigation
 import android.app.Activity
 import android.content.Intent
 import androidx.navigation.NavDirections
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import com.renbera.general.NavGraphDirections
 import com.renbera.general.R
 import com.renbera.general.appsetup.models.AppFeature
@@ -39,6 +39,8 @@ object NavigationUtils {
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
             "chat" -> navigate(activity, feature, NavGraphDirections.toChatChannelFragment())
+            "profile" -> navigate(activity, feature, NavGraphDirections.toProfileFragment())
+            "id-card" -> navigate(activity, feature, NavGraphDirections.toIdCardFragment(feature.title.orEmpty(), "QR_CODE"))
             "rss-feed" -> navigate(activity, feature, NavGraphDirections.toRssFragment(feature.url ?: "", feature.isVisual == true))
             "url_listview" -> start(activity, UrlListActivity::class.java)
             "webview" -> start(activity, WebviewActivity::class.java)
@@ -56,7 +58,7 @@ object NavigationUtils {
     /** Shows a nav-graph screen in the home screen's nav host; another screen opens home on the feature. */
     private fun navigate(activity: Activity, feature: AppFeature, directions: NavDirections): Boolean {
         if (activity is HomeActivity) {
-            Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(directions)
+            (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(directions)
         } else {
             activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature.id))
         }
