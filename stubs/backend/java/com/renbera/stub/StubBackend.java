@@ -217,6 +217,9 @@ public final class StubBackend {
         boolean get = method.equals("GET"), post = method.equals("POST");
 
         if (get && path.startsWith("/images/")) return new Reply(200, "image/png", png);
+        // RSS feeds, web pages and module pages (rss, webview, modulepage)
+        if (get && path.matches("/(feeds|pages)/[\\w.-]+")) return webFile(path);
+        if (get && path.startsWith("/api/v1/apps/") && p.length == 5 && p[2].equals("features") && p[4].equals("pages")) return modulePages(p[1], p[3]);
         // audio, video feeds and interactive video
         if (get && path.startsWith("/media/")) return new Reply(200, "audio/wav", silentWav());
         if (get && p.length == 3 && p[0].equals("features")) return featureMedia(p[1], p[2]);
@@ -480,6 +483,40 @@ public final class StubBackend {
                 .put("data".getBytes()).putInt(samples);
         while (wav.hasRemaining()) wav.put((byte) 0x80);
         return wav.array();
+    }
+
+    // ---- RSS feeds, web pages and module pages ----
+
+    /** A feed (feeds/<name>) or a web page (pages/<name>.html) of the data folder. */
+    private Reply webFile(String path) {
+        boolean feed = path.startsWith("/feeds/");
+        Path file = dataDir.resolve(path.substring(1) + (feed ? "" : ".html"));
+        if (!Files.isRegularFile(file)) return Reply.error(404, "no such page " + path);
+        try {
+            return new Reply(200, feed ? "application/rss+xml" : "text/html", Files.readAllBytes(file));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The pages of an app's module page feature. */
+    private Reply modulePages(String appId, String featureId) {
+        JsonObject app = app(appId);
+        if (app == null || feature(app.getAsJsonArray("features"), featureId) == null) {
+            return Reply.error(404, "no feature " + featureId + " in app " + appId);
+        }
+        JsonElement pages = read("module_pages.json").getAsJsonObject().get(featureId);
+        return Reply.json(200, pages == null ? new JsonArray() : pages);
+    }
+
+    private static JsonObject feature(JsonArray features, String id) {
+        for (JsonElement e : features == null ? new JsonArray() : features) {
+            JsonObject f = e.getAsJsonObject();
+            JsonObject found = string(f, "id").equals(id) ? f
+                    : f.has("child_features") && f.get("child_features").isJsonArray() ? feature(f.getAsJsonArray("child_features"), id) : null;
+            if (found != null) return found;
+        }
+        return null;
     }
 
     // ---- helpers ----

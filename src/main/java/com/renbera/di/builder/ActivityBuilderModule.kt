@@ -6,8 +6,12 @@ import com.renbera.general.home.HomeHorizontalActivity
 import com.renbera.general.home.ListingHomeActivity
 import com.renbera.modules.audio.AudioActivity
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity
+import com.renbera.modules.modulepage.ModulePageActivity
 import com.renbera.modules.onboarding.OnboardingActivity
+import com.renbera.modules.urllist.UrlListActivity
 import com.renbera.modules.videofeed.VideoFeedActivity
+import com.renbera.modules.webview.WebProductActivity
+import com.renbera.modules.webview.WebviewActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -27,6 +31,18 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun onboardingActivity(): OnboardingActivity
+
+    @ContributesAndroidInjector
+    abstract fun urlListActivity(): UrlListActivity
+
+    @ContributesAndroidInjector
+    abstract fun webviewActivity(): WebviewActivity
+
+    @ContributesAndroidInjector
+    abstract fun webProductActivity(): WebProductActivity
+
+    @ContributesAndroidInjector
+    abstract fun modulePageActivity(): ModulePageActivity
 
     @ContributesAndroidInjector
     abstract fun audioActivity(): AudioActivity

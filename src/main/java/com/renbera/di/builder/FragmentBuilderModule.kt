@@ -8,13 +8,18 @@ import com.renbera.modules.chat.view.fragment.ChatChannelFragment
 import com.renbera.modules.chat.view.fragment.ChatFragment
 import com.renbera.modules.idcard.fragment.IdCardFragment
 import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment
+import com.renbera.modules.modulepage.fragment.ModulePageFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
 import com.renbera.modules.profile.fragment.ProfileFragment
+import com.renbera.modules.rss.fragment.RSSDetailFragment
+import com.renbera.modules.rss.fragment.RSSFragment
 import com.renbera.modules.tag.fragment.TagsFragment
+import com.renbera.modules.urllist.UrlListFragment
 import com.renbera.modules.videofeed.VideoFeedDetailFragment
 import com.renbera.modules.videofeed.expanded.fragment.ExpandedVideoFeedFragment
 import com.renbera.modules.videofeed.expanded.fragment.SeriesFragment
 import com.renbera.modules.videofeed.standard.fragment.VideoFeedFragment
+import com.renbera.modules.webview.WebviewFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -46,6 +51,21 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeIdCardFragment(): IdCardFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeRSSFragment(): RSSFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeRSSDetailFragment(): RSSDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeUrlListFragment(): UrlListFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeWebviewFragment(): WebviewFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeModulePageFragment(): ModulePageFragment
 
     @ContributesAndroidInjector
     abstract fun contributeAudioFragment(): AudioFragment

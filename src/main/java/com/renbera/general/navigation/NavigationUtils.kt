@@ -10,8 +10,12 @@ import com.renbera.general.appsetup.models.AppFeature
 import com.renbera.general.home.HomeActivity
 import com.renbera.modules.audio.AudioActivity
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity
+import com.renbera.modules.modulepage.ModulePageActivity
 import com.renbera.modules.onboarding.OnboardingActivity
+import com.renbera.modules.urllist.UrlListActivity
 import com.renbera.modules.videofeed.VideoFeedActivity
+import com.renbera.modules.webview.WebProductActivity
+import com.renbera.modules.webview.WebviewActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -40,11 +44,21 @@ object NavigationUtils {
             "chat" -> navigate(activity, feature, NavGraphDirections.toChatChannelFragment())
             "profile" -> navigate(activity, feature, NavGraphDirections.toProfileFragment())
             "id-card" -> navigate(activity, feature, NavGraphDirections.toIdCardFragment(feature.title.orEmpty(), "QR_CODE"))
-            "audio" -> { activity.startActivity(Intent(activity, AudioActivity::class.java)); true }
-            "video", "expanded-video" -> { activity.startActivity(Intent(activity, VideoFeedActivity::class.java)); true }
-            "interactive-video" -> { activity.startActivity(Intent(activity, InteractiveVideoActivity::class.java)); true }
+            "rss-feed" -> navigate(activity, feature, NavGraphDirections.toRssFragment(feature.url ?: "", feature.isVisual == true))
+            "url_listview" -> start(activity, UrlListActivity::class.java)
+            "webview" -> start(activity, WebviewActivity::class.java)
+            "a3-web-product" -> start(activity, WebProductActivity::class.java)
+            "content-only" -> start(activity, ModulePageActivity::class.java)
+            "audio" -> start(activity, AudioActivity::class.java)
+            "video", "expanded-video" -> start(activity, VideoFeedActivity::class.java)
+            "interactive-video" -> start(activity, InteractiveVideoActivity::class.java)
             else -> false
         }
+    }
+
+    private fun start(activity: Activity, screen: Class<out Activity>): Boolean {
+        activity.startActivity(Intent(activity, screen))
+        return true
     }
 
     /** Shows a nav-graph screen in the home screen's nav host; another screen opens home on the feature. */
