@@ -43,6 +43,8 @@ public final class StubBackend {
     private final List<Map<String, String>> activity = new ArrayList<>();
     private final List<String> insightOps = new ArrayList<>();
     private final List<String> deviceIds = new ArrayList<>();
+    private JsonObject aboutUs;                                       // app id -> about-us page (HTML)
+    private final Map<String, String> pushTokens = new HashMap<>();   // "appId/deviceId" -> push token
     private int setupRequests;
     private int failingSetups;
 
@@ -110,6 +112,8 @@ public final class StubBackend {
         activity.clear();
         insightOps.clear();
         deviceIds.clear();
+        aboutUs = read("about_us.json").getAsJsonObject();
+        pushTokens.clear();
         setupRequests = failingSetups = 0;
     }
 
@@ -141,6 +145,9 @@ public final class StubBackend {
     public synchronized List<String> deviceIds() { return new ArrayList<>(deviceIds); }
 
     public synchronized int setupRequestCount() { return setupRequests; }
+
+    /** The push token registered for a device of an app, or null. */
+    public synchronized String pushToken(String appId, String deviceId) { return pushTokens.get(appId + "/" + deviceId); }
 
     // ---- routing ----
 
@@ -208,6 +215,10 @@ public final class StubBackend {
             return notifications(p[1], p[3], query.get("auth_token"));
         }
         if (get && p.length == 2 && p[0].equals("end_users")) return endUser(p[1], query);
+        // about us, push tokens (app search: /apps/search above)
+        if (get && p.length == 3 && p[0].equals("apps") && p[2].equals("about_us")) return aboutUs(p[1]);
+        if (post && p.length == 3 && p[0].equals("apps") && p[2].equals("push_tokens")) return registerPushToken(p[1], form(body));
+        if (method.equals("DELETE") && p.length == 4 && p[0].equals("apps") && p[2].equals("push_tokens")) return removePushToken(p[1], p[3]);
         return Reply.error(404, "not found");
     }
 
@@ -294,6 +305,27 @@ public final class StubBackend {
         if (app != null && apiKey != null && !apiKey.equals(string(app, "api_key"))) return Reply.error(401, "wrong api_key");
         JsonObject user = profile(appId, deviceId);
         return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, user);
+    }
+
+    // ---- about us, push tokens ----
+
+    private Reply aboutUs(String appId) {
+        JsonElement page = aboutUs.get(appId);
+        if (app(appId) == null || page == null) return Reply.error(404, "no about-us page for app " + appId);
+        return new Reply(200, "text/html", page.getAsString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Reply registerPushToken(String appId, Map<String, String> form) {
+        String deviceId = form.getOrDefault("device_identifier", ""), token = form.getOrDefault("token", "");
+        if (app(appId) == null) return Reply.error(404, "no app " + appId);
+        if (deviceId.isEmpty() || token.isEmpty()) throw new BadRequest("device_identifier and token are required");
+        pushTokens.put(appId + "/" + deviceId, token);
+        return new Reply(201, "text/plain", new byte[0]);
+    }
+
+    private Reply removePushToken(String appId, String deviceId) {
+        return pushTokens.remove(appId + "/" + deviceId) == null
+                ? Reply.error(404, "no push token for this device") : new Reply(204, "text/plain", new byte[0]);
     }
 
     // ---- helpers ----

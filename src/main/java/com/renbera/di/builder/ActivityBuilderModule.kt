@@ -4,7 +4,12 @@ import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeHorizontalActivity
 import com.renbera.general.home.ListingHomeActivity
+import com.renbera.di.scopes.PerActivity
+import com.renbera.modules.aboutus.AboutUsActivity
+import com.renbera.modules.appsearch.AppSearchActivity
+import com.renbera.modules.featurehub.GroupFeatureActivity
 import com.renbera.modules.onboarding.OnboardingActivity
+import com.renbera.modules.system.SystemSettingsActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -24,4 +29,18 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun onboardingActivity(): OnboardingActivity
+
+    @PerActivity
+    @ContributesAndroidInjector
+    abstract fun appSearchActivity(): AppSearchActivity
+
+    @PerActivity
+    @ContributesAndroidInjector
+    abstract fun systemSettings(): SystemSettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun aboutUsActivity(): AboutUsActivity
+
+    @ContributesAndroidInjector
+    abstract fun groupFeatureActivity(): GroupFeatureActivity
 }

@@ -3,6 +3,7 @@ package com.renbera.di.builder
 import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
+import com.renbera.modules.system.fragment.SystemSettingsFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -19,4 +20,7 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeHeaderViewHolder(): NavigationAdapter.HeaderViewHolder
+
+    @ContributesAndroidInjector
+    abstract fun contributeSystemSettingsFragment(): SystemSettingsFragment
 }

@@ -4,6 +4,7 @@ import com.renbera.di.builder.ActivityBuilderModule;
 import com.renbera.di.builder.FragmentBuilderModule;
 import com.renbera.di.modules.AppConfigModule;
 import com.renbera.di.modules.AppModule;
+import com.renbera.di.modules.ChatModule;
 import com.renbera.di.modules.NetworkModule;
 import com.renbera.di.viewmodels.ViewModelModule;
 import com.renbera.general.AppLifecycleObserver;
@@ -23,6 +24,7 @@ import dagger.android.AndroidInjectionModule;
         AppModule.class,
         NetworkModule.class,
         AppConfigModule.class,
+        ChatModule.class,
         ViewModelModule.class,
         ActivityBuilderModule.class,
         FragmentBuilderModule.class

@@ -11,6 +11,11 @@ import com.renbera.di.builder.ActivityBuilderModule_HomeHorizontalActivity;
 import com.renbera.di.builder.ActivityBuilderModule_ListingHomeActivity;
 import com.renbera.di.builder.ActivityBuilderModule_LaunchActivity;
 import com.renbera.di.builder.ActivityBuilderModule_OnboardingActivity;
+import com.renbera.di.builder.ActivityBuilderModule_AppSearchActivity;
+import com.renbera.di.builder.ActivityBuilderModule_SystemSettings;
+import com.renbera.di.builder.ActivityBuilderModule_AboutUsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_GroupFeatureActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeSystemSettingsFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
@@ -19,6 +24,8 @@ import com.renbera.di.modules.AppConfigModule;
 import com.renbera.di.modules.AppConfigModule_GetAppLifecycleObserverFactory;
 import com.renbera.di.modules.AppConfigModule_GetAppSetupManagerFactory;
 import com.renbera.di.modules.AppModule;
+import com.renbera.di.modules.ChatModule;
+import com.renbera.di.modules.ChatModule_ProvideMessageServiceFactory;
 import com.renbera.di.modules.NetworkModule;
 import com.renbera.di.modules.NetworkModule_ProvideFactsAuthOkHttpClientFactory;
 import com.renbera.di.modules.NetworkModule_ProvideFactsAuthRetrofitFactory;
@@ -47,7 +54,21 @@ import com.renbera.general.viewmodels.FeatureViewModel;
 import com.renbera.helpers.Retrofit.AuthInterceptor;
 import com.renbera.helpers.Retrofit.HeaderInterceptor;
 import com.renbera.helpers.Retrofit.Rapid7LoggingInterceptor;
+import com.renbera.helpers.messaging.FirebaseMessageService;
+import com.renbera.helpers.messaging.MessagingTokenApi;
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelper;
+import com.renbera.modules.aboutus.AboutUsActivity;
+import com.renbera.modules.aboutus.AboutUsActivity_MembersInjector;
+import com.renbera.modules.aboutus.api.AboutUsApi;
+import com.renbera.modules.aboutus.viewmodel.AboutUsViewModel;
+import com.renbera.modules.appsearch.AppSearchActivity;
+import com.renbera.modules.appsearch.AppSearchActivity_MembersInjector;
+import com.renbera.modules.featurehub.GroupFeatureActivity;
+import com.renbera.modules.featurehub.GroupFeatureActivity_MembersInjector;
+import com.renbera.modules.system.SystemSettingsActivity;
+import com.renbera.modules.system.SystemSettingsActivity_MembersInjector;
+import com.renbera.modules.system.fragment.SystemSettingsFragment;
+import com.renbera.modules.system.fragment.SystemSettingsFragment_MembersInjector;
 import com.renbera.modules.audio.api.model.InternalMediaPlayer;
 import com.renbera.modules.chat.ChatManager;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
@@ -87,6 +108,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final AppConfigModule appConfigModule;
 
+  private final ChatModule chatModule = new ChatModule();
+
   private Provider<ActivityBuilderModule_LaunchActivity.LaunchActivitySubcomponent.Builder> launchActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_HomeActivity.HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
@@ -104,6 +127,18 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent.Builder> appSearchActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_SystemSettings.SystemSettingsActivitySubcomponent.Builder> systemSettingsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent.Builder> aboutUsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent.Builder> groupFeatureActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeSystemSettingsFragment.SystemSettingsFragmentSubcomponent.Builder> systemSettingsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FirebaseMessageService> provideMessageServiceProvider;
 
   private Provider<Context> provideContextProvider;
 
@@ -174,7 +209,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(9);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(14);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -184,6 +219,11 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider);
     map.put(NavigationAdapter.class, (Provider) navigationAdapterSubcomponentBuilderProvider);
     map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
+    map.put(AppSearchActivity.class, (Provider) appSearchActivitySubcomponentBuilderProvider);
+    map.put(SystemSettingsActivity.class, (Provider) systemSettingsActivitySubcomponentBuilderProvider);
+    map.put(AboutUsActivity.class, (Provider) aboutUsActivitySubcomponentBuilderProvider);
+    map.put(GroupFeatureActivity.class, (Provider) groupFeatureActivitySubcomponentBuilderProvider);
+    map.put(SystemSettingsFragment.class, (Provider) systemSettingsFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -206,6 +246,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.appSearchActivitySubcomponentBuilderProvider = AppSearchActivitySubcomponentBuilder::new;
+    this.systemSettingsActivitySubcomponentBuilderProvider = SystemSettingsActivitySubcomponentBuilder::new;
+    this.aboutUsActivitySubcomponentBuilderProvider = AboutUsActivitySubcomponentBuilder::new;
+    this.groupFeatureActivitySubcomponentBuilderProvider = GroupFeatureActivitySubcomponentBuilder::new;
+    this.systemSettingsFragmentSubcomponentBuilderProvider = SystemSettingsFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -238,10 +283,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
+    Provider<MessagingTokenApi> provideMessageTokenApiProvider = () -> networkModule.provideMessageTokenApi(provideRetrofitProvider.get());
+    this.provideMessageServiceProvider = ChatModule_ProvideMessageServiceFactory.create(chatModule, getAppSetupManagerProvider, provideMessageTokenApiProvider);
+    Provider<AboutUsApi> provideAboutUsApiProvider = () -> networkModule.provideAboutUsApi(provideRetrofitProvider.get());
+    Provider<AboutUsViewModel> aboutUsViewModelProvider = () -> new AboutUsViewModel(provideAboutUsApiProvider.get(), getAppSetupManagerProvider.get(), chatManagerProvider.get());
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
+        .put(AboutUsViewModel.class, (Provider) aboutUsViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -516,6 +566,116 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(NavigationAdapter.HeaderViewHolder arg0) {
       arg0.appSetupManager = getAppSetupManagerProvider.get();
       arg0.authStateManager = provideAuthStateManagerProvider.get();
+    }
+  }
+
+  private final class AppSearchActivitySubcomponentBuilder extends ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent.Builder {
+    private AppSearchActivity seedInstance;
+
+    @Override
+    public void seedInstance(AppSearchActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AppSearchActivity.class);
+      return new AppSearchActivitySubcomponentImpl();
+    }
+  }
+
+  private final class AppSearchActivitySubcomponentImpl implements ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent {
+    @Override
+    public void inject(AppSearchActivity arg0) {
+      AppSearchActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class SystemSettingsActivitySubcomponentBuilder extends ActivityBuilderModule_SystemSettings.SystemSettingsActivitySubcomponent.Builder {
+    private SystemSettingsActivity seedInstance;
+
+    @Override
+    public void seedInstance(SystemSettingsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_SystemSettings.SystemSettingsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SystemSettingsActivity.class);
+      return new SystemSettingsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class SystemSettingsActivitySubcomponentImpl implements ActivityBuilderModule_SystemSettings.SystemSettingsActivitySubcomponent {
+    @Override
+    public void inject(SystemSettingsActivity arg0) {
+      SystemSettingsActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class AboutUsActivitySubcomponentBuilder extends ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent.Builder {
+    private AboutUsActivity seedInstance;
+
+    @Override
+    public void seedInstance(AboutUsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AboutUsActivity.class);
+      return new AboutUsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class AboutUsActivitySubcomponentImpl implements ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent {
+    @Override
+    public void inject(AboutUsActivity arg0) {
+      AboutUsActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class GroupFeatureActivitySubcomponentBuilder extends ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent.Builder {
+    private GroupFeatureActivity seedInstance;
+
+    @Override
+    public void seedInstance(GroupFeatureActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, GroupFeatureActivity.class);
+      return new GroupFeatureActivitySubcomponentImpl();
+    }
+  }
+
+  private final class GroupFeatureActivitySubcomponentImpl implements ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent {
+    @Override
+    public void inject(GroupFeatureActivity arg0) {
+      GroupFeatureActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class SystemSettingsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeSystemSettingsFragment.SystemSettingsFragmentSubcomponent.Builder {
+    private SystemSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(SystemSettingsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeSystemSettingsFragment.SystemSettingsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SystemSettingsFragment.class);
+      return new SystemSettingsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class SystemSettingsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeSystemSettingsFragment.SystemSettingsFragmentSubcomponent {
+    @Override
+    public void inject(SystemSettingsFragment arg0) {
+      SystemSettingsFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider, provideMessageServiceProvider).injectMembers(arg0);
     }
   }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.renbera.general.BuildConfig
 import com.renbera.general.Constants.NavDestination
-import com.renbera.general.Log
 import com.renbera.general.R
 import com.renbera.general.base.BaseActivity
 import com.renbera.general.databinding.ActivityLaunchBinding
@@ -17,6 +16,8 @@ import com.renbera.general.home.HomeHorizontalActivity
 import com.renbera.general.home.ListingHomeActivity
 import com.renbera.helpers.SwitchBoardHelper
 import com.renbera.helpers.VersionHelper
+import com.renbera.helpers.messaging.Notification
+import com.renbera.modules.appsearch.AppSearchActivity
 import com.renbera.modules.onboarding.OnboardingActivity
 
 /**
@@ -33,6 +34,7 @@ class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunchBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(LaunchActivityViewModel::class.java)
+        viewModel.setInitialModuleId(intent.getStringExtra(Notification.EXTRA_MODULE_ID))
         val bootscreen = binding.bootscreen
 
         val devBanner = if (SwitchBoardHelper.isDevBuild()) View.VISIBLE else View.GONE
@@ -71,17 +73,16 @@ class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunchBindi
     private fun navigateTo(destination: NavDestination) {
         val screen = when (destination) {
             NavDestination.Onboarding -> OnboardingActivity::class.java
+            NavDestination.AppSearch -> AppSearchActivity::class.java
+            NavDestination.NotificationDestination -> HomeActivity::class.java
             NavDestination.HomeActivity -> when {
                 appSetupManager.currentApp?.isListingOnly == true -> ListingHomeActivity::class.java
                 appSetupManager.currentAppSetup?.configuration?.layout?.style == "horizontal" -> HomeHorizontalActivity::class.java
                 else -> HomeActivity::class.java
             }
-            else -> {
-                Log.d(LaunchActivity::class.java.simpleName, "No screen in the app for $destination")
-                return
-            }
         }
-        startActivity(Intent(this, screen))
+        // a push message's module opens on the home screen (NotificationDestination)
+        startActivity(Intent(this, screen).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, viewModel.getInitialModuleId()))
         finish()
     }
 

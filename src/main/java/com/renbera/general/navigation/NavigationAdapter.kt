@@ -22,13 +22,14 @@ import com.renbera.general.home.openTile
 import com.renbera.helpers.VersionHelper
 import com.renbera.modules.audio.api.model.InternalMediaPlayer
 import com.renbera.modules.factsfamily.api.AuthStateManager
+import com.renbera.modules.system.SystemSettingsActivity
 import dagger.android.AndroidInjector
 import javax.inject.Inject
 
 /**
  * The navigation drawer's rows: the header (profile, home and inbox buttons, FACTS sign-in), one row
  * for each of the app's modules (a module's children are shown below it when it is expanded) and the
- * footer (version).
+ * footer (settings gear, version).
  *
  * Positions: 0 is the header, then the module rows, the last one the footer.
  */
@@ -143,8 +144,11 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
     private fun bindFooter(holder: FooterViewHolder) {
         val binding = holder.binding
         binding.isActive.visibility = View.INVISIBLE
-        // No settings screen and no report screen in the build yet.
-        binding.menuFooterSettings.visibility = View.GONE
+        binding.menuFooterSettings.setOnClickListener {
+            activity.startActivity(Intent(activity, SystemSettingsActivity::class.java))
+            closeDrawer()
+        }
+        // No report screen in the build yet.
         binding.reportNavText.visibility = View.GONE
         binding.versionText.text = binding.root.resources.getString(
             R.string.nav_version_text, VersionHelper.getAppVersion(), BuildConfig.VERSION_CODE

@@ -1,7 +1,11 @@
 package com.renbera.general.navigation
 
 import android.app.Activity
+import android.content.Intent
 import com.renbera.general.appsetup.models.AppFeature
+import com.renbera.modules.aboutus.AboutUsActivity
+import com.renbera.modules.featurehub.GroupFeatureActivity
+import com.renbera.modules.onboarding.OnboardingActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -27,7 +31,15 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
+            "about_us" -> start(activity, AboutUsActivity::class.java, feature)
+            "group-feature" -> start(activity, GroupFeatureActivity::class.java, feature)
             else -> false
         }
+    }
+
+    /** Starts [screen] for [feature] (its id in the intent). */
+    private fun start(activity: Activity, screen: Class<out Activity>, feature: AppFeature): Boolean {
+        activity.startActivity(Intent(activity, screen).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature.id))
+        return true
     }
 }

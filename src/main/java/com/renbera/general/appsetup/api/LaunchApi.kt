@@ -2,7 +2,7 @@ package com.renbera.general.appsetup.api
 
 import com.renbera.general.api.model.AppObject
 import com.renbera.general.appsetup.models.AppSetup
-import com.renbera.modules.calendarfeed.model.AppSearchResponse
+import com.renbera.modules.appsearch.api.model.AppSearchResponse
 import com.renbera.modules.notifications.api.model.NotificationsObject
 import com.google.gson.annotations.SerializedName
 import retrofit2.Response

@@ -8,7 +8,7 @@ import com.renbera.general.api.Resource
 import com.renbera.general.api.model.AppObject
 import com.renbera.general.appsetup.EncryptionUtil
 import com.renbera.general.appsetup.models.AppSetup
-import com.renbera.modules.calendarfeed.model.AppSearchResponse
+import com.renbera.modules.appsearch.api.model.AppSearchResponse
 import com.renbera.modules.notifications.api.model.NotificationsObject
 
 import javax.inject.Inject
