@@ -16,6 +16,7 @@ import com.renbera.modules.aboutus.AboutUsActivity
 import com.renbera.stub.StubBackend
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,14 +60,17 @@ class FirebaseMessageServiceTest {
     }
 
     @Test
-    fun geotargetedMessageRegistersItsGeofence() {
+    fun geotargetedMessageRegistersItsGeofenceUnlessItHasEnded() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val geofence = { PendingIntent.getBroadcast(app, 0, Intent(app, GeofenceBroadcastReceiver::class.java),
+            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE) }
+        deliver("id" to "g0", "message" to "Yesterday's fair", "geo_targeted" to "true", "end" to DateTime.now().minusDays(1).toString())
+        assertNull(geofence())
+
         deliver("id" to "g1", "message" to "Welcome to campus", "geo_targeted" to "true", "lat" to "40.7", "lng" to "-74.0",
             "radius" to "150", "start" to DateTime.now().minusHours(1).toString(), "end" to DateTime.now().plusHours(2).toString())
 
-        val geofence = PendingIntent.getBroadcast(app, 0, Intent(app, GeofenceBroadcastReceiver::class.java),
-            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
-        assertEquals("Welcome to campus", shadowOf(geofence).savedIntent.getStringExtra("notification_message"))
+        assertEquals("Welcome to campus", shadowOf(geofence()).savedIntent.getStringExtra("notification_message"))
         assertEquals("g1", app.getSharedPreferences("default", Context.MODE_PRIVATE).getString("notification_id", null))
         assertTrue(notifications.isEmpty())
     }
