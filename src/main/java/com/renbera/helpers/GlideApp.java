@@ -8,8 +8,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 /**
- * The app's Glide entry point, kept by hand in place of glide-compiler's output: the members the app
- * calls, handing on to Glide.
+ * The app's Glide entry point, kept by hand in place of the one Glide's compiler generates: only the
+ * members called, handing on to {@link Glide}.
  */
 public final class GlideApp {
   private GlideApp() {

@@ -38,6 +38,9 @@ public final class StubBackend {
     private JsonObject apps;                 // app id -> app setup
     private JsonArray profiles;              // end users, each with app_id and identifier (device id)
     private JsonObject notifications;        // app id -> [notification]
+    private JsonObject tags;                 // app id -> [tag]
+    private final Map<String, Set<String>> assignedTags = new HashMap<>();  // "appId/endUserId" -> tag ids
+    private JsonObject chat;                 // app id -> {channels, interests}
     private final Map<String, String> links = new HashMap<>();   // ip -> app id
     private final Map<String, String> tokens = new HashMap<>();  // auth token -> "appId/endUserId"
     private final List<Map<String, String>> activity = new ArrayList<>();
@@ -106,6 +109,9 @@ public final class StubBackend {
         apps = read("apps.json").getAsJsonObject();
         profiles = read("profiles.json").getAsJsonArray();
         notifications = read("notifications.json").getAsJsonObject();
+        tags = read("tags.json").getAsJsonObject();
+        assignedTags.clear();
+        chat = read("chat.json").getAsJsonObject();
         links.clear();
         read("links.json").getAsJsonObject().entrySet().forEach(e -> links.put(e.getKey(), e.getValue().getAsString()));
         tokens.clear();
@@ -133,6 +139,17 @@ public final class StubBackend {
         JsonObject old = profile(appId, deviceId);
         if (old != null) profiles.remove(old);
         profiles.add(user);
+    }
+
+    /** A copy of the profile of this device in the app, or null. */
+    public synchronized JsonObject storedProfile(String appId, String deviceId) {
+        JsonObject user = profile(appId, deviceId);
+        return user == null ? null : user.deepCopy();
+    }
+
+    /** The ids of the tags assigned to the end user. */
+    public synchronized Set<String> assignedTags(String appId, String endUserId) {
+        return new TreeSet<>(assignedTags.getOrDefault(appId + "/" + endUserId, Set.of()));
     }
 
     public synchronized void linkIp(String ip, String appId) { links.put(ip, appId); }
@@ -199,6 +216,9 @@ public final class StubBackend {
         boolean get = method.equals("GET"), post = method.equals("POST");
 
         if (get && path.startsWith("/images/")) return new Reply(200, "image/png", png);
+        // RSS feeds, web pages and module pages (rss, webview, modulepage)
+        if (get && path.matches("/(feeds|pages)/[\\w.-]+")) return webFile(path);
+        if (get && path.startsWith("/api/v1/apps/") && p.length == 5 && p[2].equals("features") && p[4].equals("pages")) return modulePages(p[1], p[3]);
         if (!path.startsWith("/api/v1/")) return Reply.error(404, "not found");
         if (get && path.equals("/api/v1/setup")) return setup(ex);
         if (post && path.equals("/api/v1/auth/token")) return authToken(body);
@@ -215,6 +235,18 @@ public final class StubBackend {
             return notifications(p[1], p[3], query.get("auth_token"));
         }
         if (get && p.length == 2 && p[0].equals("end_users")) return endUser(p[1], query);
+        // profile and tags (issue 6)
+        boolean endUsers = p.length >= 3 && p[0].equals("apps") && p[2].equals("end_users");
+        boolean upload = post && endUsers && formPart(ex, body, "upload") != null;
+        if (post && endUsers && p.length == 3) return createEndUser(p[1], decryptJson(formPart(ex, body, "encrypted_payload")), upload);
+        if (post && endUsers && p.length == 4) return updateEndUser(p[1], p[3], decryptJson(formPart(ex, body, "encrypted_payload")), upload);
+        if (method.equals("DELETE") && endUsers && p.length == 4) return deleteEndUser(p[1], p[3], decryptJson(body));
+        if (get && endUsers && p.length == 5 && p[4].equals("tags")) return tags(p[1], p[3]);
+        if (post && p.length == 4 && p[0].equals("apps") && p[2].equals("tags")) return updateTag(p[1], p[3], decryptJson(body));
+        // chat
+        if (get && p.length == 4 && p[0].equals("apps") && p[2].equals("chat") && p[3].equals("channels")) {
+            return chatChannels(p[1], query.getOrDefault("payload", ""));
+        }
         // about us, push tokens (app search: /apps/search above)
         if (get && p.length == 3 && p[0].equals("apps") && p[2].equals("about_us")) return aboutUs(p[1]);
         if (post && p.length == 3 && p[0].equals("apps") && p[2].equals("push_tokens")) return registerPushToken(p[1], form(body));
@@ -304,7 +336,167 @@ public final class StubBackend {
         String apiKey = query.get("api_key");
         if (app != null && apiKey != null && !apiKey.equals(string(app, "api_key"))) return Reply.error(401, "wrong api_key");
         JsonObject user = profile(appId, deviceId);
-        return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, user);
+        return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, withFirebaseToken(user));
+    }
+
+    /** The user with a Firebase custom token (a JWT naming the user in its uid claim) when it has none. */
+    private static JsonObject withFirebaseToken(JsonObject user) {
+        JsonObject out = user.deepCopy();
+        if (string(out, "firebase_token").isEmpty()) {
+            Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+            String claims = object("uid", "a3-" + string(user, "app_id") + "-" + string(user, "id")).toString();
+            out.addProperty("firebase_token", b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8))
+                    + "." + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".unsigned");
+        }
+        return out;
+    }
+
+    // ---- chat ----
+
+    /** The app's chat channels for the user that the encrypted payload names; an error status for another. */
+    private Reply chatChannels(String appId, String payload) {
+        JsonObject req = decryptJson(payload);
+        JsonObject user = profile(appId, string(req, "identifier"));
+        JsonElement channels = chat.get(appId);
+        JsonObject out = new JsonObject();
+        if (channels == null || !appId.equals(string(req, "app_id")) || user == null || !string(user, "id").equals(string(req, "end_user_id"))) {
+            out.addProperty("status", "error");
+            JsonArray errors = new JsonArray();
+            errors.add("This profile cannot use chat in this app.");
+            out.add("errors", errors);
+            return Reply.json(200, out);
+        }
+        out = channels.getAsJsonObject().deepCopy();
+        out.addProperty("status", "success");
+        return Reply.json(200, out);
+    }
+
+    // ---- profile and tags ----
+
+    private Reply createEndUser(String appId, JsonObject user, boolean upload) {
+        if (app(appId) == null) return Reply.error(404, "no app " + appId);
+        if (string(user, "first_name").isEmpty() || string(user, "last_name").isEmpty()) return Reply.error(422, "first and last name are required");
+        String deviceId = string(user, "identifier");
+        if (deviceId.isEmpty() || profile(appId, deviceId) != null) return Reply.error(409, "no device, or this device has a profile");
+        int id = 5001;
+        for (JsonElement e : profiles) id = Math.max(id, Integer.parseInt(string(e.getAsJsonObject(), "id")) + 1);
+        user.addProperty("id", String.valueOf(id));
+        user.addProperty("app_id", appId);
+        if (upload) keepPicture(user);
+        profiles.add(user);
+        return profileReply(user);
+    }
+
+    private Reply updateEndUser(String appId, String endUserId, JsonObject changes, boolean upload) {
+        JsonObject user = userById(appId, endUserId);
+        if (user == null) return Reply.error(404, "no end user " + endUserId);
+        if (!string(changes, "identifier").equals(string(user, "identifier"))) return Reply.error(403, "not this device's profile");
+        if (string(changes, "first_name").isEmpty() || string(changes, "last_name").isEmpty()) return Reply.error(422, "first and last name are required");
+        changes.entrySet().forEach(e -> { if (!Set.of("id", "app_id", "identifier").contains(e.getKey())) user.add(e.getKey(), e.getValue()); });
+        if (upload) keepPicture(user);
+        return profileReply(user);
+    }
+
+    private Reply deleteEndUser(String appId, String deviceId, JsonObject request) {
+        JsonObject user = profile(appId, deviceId);
+        if (user == null) return Reply.error(404, "no profile for this device");
+        if (!string(request, "id").equals(string(user, "id"))) return Reply.error(403, "not this device's profile");
+        profiles.remove(user);
+        assignedTags.remove(appId + "/" + string(user, "id"));
+        return profileReply(user);
+    }
+
+    /** An uploaded picture is served under /images/ (as every image here); "pictures" is a JSON string. */
+    private static void keepPicture(JsonObject user) {
+        user.addProperty("pictures", object("profile", "https://app.example/images/profile-" + string(user, "id") + ".png").toString());
+    }
+
+    private Reply profileReply(JsonObject user) {
+        JsonObject out = new JsonObject();
+        out.addProperty("id", Integer.parseInt(string(user, "id")));
+        out.addProperty("status", "success");
+        return Reply.json(200, out);
+    }
+
+    private Reply tags(String appId, String endUserId) {
+        if (userById(appId, endUserId) == null) return Reply.error(404, "no end user " + endUserId);
+        Set<String> assigned = assignedTags.getOrDefault(appId + "/" + endUserId, Set.of());
+        JsonArray list = new JsonArray();
+        JsonElement appTags = tags.get(appId);
+        for (JsonElement e : appTags == null ? new JsonArray() : appTags.getAsJsonArray()) {
+            JsonObject tag = e.getAsJsonObject().deepCopy();
+            tag.addProperty("is_assigned", assigned.contains(string(tag, "id")) ? 1 : 0);
+            list.add(tag);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("status", "success");
+        out.add("tags", list);
+        return Reply.json(200, out);
+    }
+
+    private Reply updateTag(String appId, String tagId, JsonObject request) {
+        String endUserId = string(request, "end_user_id");
+        JsonElement appTags = tags.get(appId);
+        boolean known = false;
+        for (JsonElement t : appTags == null ? new JsonArray() : appTags.getAsJsonArray()) known |= string(t.getAsJsonObject(), "id").equals(tagId);
+        if (!known || !tagId.equals(string(request, "tag_id")) || userById(appId, endUserId) == null) return Reply.error(404, "no such tag or end user");
+        Set<String> assigned = assignedTags.computeIfAbsent(appId + "/" + endUserId, k -> new HashSet<>());
+        if (string(request, "is_assigned").equals("1")) assigned.add(tagId); else assigned.remove(tagId);
+        return tags(appId, endUserId);
+    }
+
+    private JsonObject userById(String appId, String endUserId) {
+        for (JsonElement e : profiles) {
+            JsonObject user = e.getAsJsonObject();
+            if (string(user, "app_id").equals(appId) && string(user, "id").equals(endUserId)) return user;
+        }
+        return null;
+    }
+
+    /** The text of the part [name] of a multipart/form-data body, or null. */
+    private static String formPart(HttpExchange ex, String body, String name) {
+        String boundary = "--" + String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).replaceFirst(".*boundary=", "");
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split > 0 && part.substring(0, split).contains("name=\"" + name + "\"")) {
+                return part.substring(split + 4).replaceFirst("\r\n$", "");
+            }
+        }
+        return null;
+    }
+
+    // ---- RSS feeds, web pages and module pages ----
+
+    /** A feed (feeds/<name>) or a web page (pages/<name>.html) of the data folder. */
+    private Reply webFile(String path) {
+        boolean feed = path.startsWith("/feeds/");
+        Path file = dataDir.resolve(path.substring(1) + (feed ? "" : ".html"));
+        if (!Files.isRegularFile(file)) return Reply.error(404, "no such page " + path);
+        try {
+            return new Reply(200, feed ? "application/rss+xml" : "text/html", Files.readAllBytes(file));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The pages of an app's module page feature. */
+    private Reply modulePages(String appId, String featureId) {
+        JsonObject app = app(appId);
+        if (app == null || feature(app.getAsJsonArray("features"), featureId) == null) {
+            return Reply.error(404, "no feature " + featureId + " in app " + appId);
+        }
+        JsonElement pages = read("module_pages.json").getAsJsonObject().get(featureId);
+        return Reply.json(200, pages == null ? new JsonArray() : pages);
+    }
+
+    private static JsonObject feature(JsonArray features, String id) {
+        for (JsonElement e : features == null ? new JsonArray() : features) {
+            JsonObject f = e.getAsJsonObject();
+            JsonObject found = string(f, "id").equals(id) ? f
+                    : f.has("child_features") && f.get("child_features").isJsonArray() ? feature(f.getAsJsonArray("child_features"), id) : null;
+            if (found != null) return found;
+        }
+        return null;
     }
 
     // ---- about us, push tokens ----

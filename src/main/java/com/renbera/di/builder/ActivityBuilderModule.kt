@@ -8,8 +8,12 @@ import com.renbera.di.scopes.PerActivity
 import com.renbera.modules.aboutus.AboutUsActivity
 import com.renbera.modules.appsearch.AppSearchActivity
 import com.renbera.modules.featurehub.GroupFeatureActivity
+import com.renbera.modules.modulepage.ModulePageActivity
 import com.renbera.modules.onboarding.OnboardingActivity
 import com.renbera.modules.system.SystemSettingsActivity
+import com.renbera.modules.urllist.UrlListActivity
+import com.renbera.modules.webview.WebProductActivity
+import com.renbera.modules.webview.WebviewActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -29,6 +33,18 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun onboardingActivity(): OnboardingActivity
+
+    @ContributesAndroidInjector
+    abstract fun urlListActivity(): UrlListActivity
+
+    @ContributesAndroidInjector
+    abstract fun webviewActivity(): WebviewActivity
+
+    @ContributesAndroidInjector
+    abstract fun webProductActivity(): WebProductActivity
+
+    @ContributesAndroidInjector
+    abstract fun modulePageActivity(): ModulePageActivity
 
     @PerActivity
     @ContributesAndroidInjector
