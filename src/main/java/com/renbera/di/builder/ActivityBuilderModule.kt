@@ -7,11 +7,14 @@ import com.renbera.general.home.ListingHomeActivity
 import com.renbera.di.scopes.PerActivity
 import com.renbera.modules.aboutus.AboutUsActivity
 import com.renbera.modules.appsearch.AppSearchActivity
+import com.renbera.modules.audio.AudioActivity
 import com.renbera.modules.featurehub.GroupFeatureActivity
+import com.renbera.modules.interactivevideo.InteractiveVideoActivity
 import com.renbera.modules.modulepage.ModulePageActivity
 import com.renbera.modules.onboarding.OnboardingActivity
 import com.renbera.modules.system.SystemSettingsActivity
 import com.renbera.modules.urllist.UrlListActivity
+import com.renbera.modules.videofeed.VideoFeedActivity
 import com.renbera.modules.webview.WebProductActivity
 import com.renbera.modules.webview.WebviewActivity
 import dagger.Module
@@ -45,6 +48,15 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun modulePageActivity(): ModulePageActivity
+
+    @ContributesAndroidInjector
+    abstract fun audioActivity(): AudioActivity
+
+    @ContributesAndroidInjector
+    abstract fun videoFeedActivity(): VideoFeedActivity
+
+    @ContributesAndroidInjector
+    abstract fun interactiveVideoActivity(): InteractiveVideoActivity
 
     @PerActivity
     @ContributesAndroidInjector
