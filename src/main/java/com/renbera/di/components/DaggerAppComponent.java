@@ -11,6 +11,11 @@ import com.renbera.di.builder.ActivityBuilderModule_HomeHorizontalActivity;
 import com.renbera.di.builder.ActivityBuilderModule_ListingHomeActivity;
 import com.renbera.di.builder.ActivityBuilderModule_LaunchActivity;
 import com.renbera.di.builder.ActivityBuilderModule_OnboardingActivity;
+import com.renbera.di.builder.ActivityBuilderModule_AppSearchActivity;
+import com.renbera.di.builder.ActivityBuilderModule_SystemSettings;
+import com.renbera.di.builder.ActivityBuilderModule_AboutUsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_GroupFeatureActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeSystemSettingsFragment;
 import com.renbera.di.builder.ActivityBuilderModule_AudioActivity;
 import com.renbera.di.builder.ActivityBuilderModule_VideoFeedActivity;
 import com.renbera.di.builder.ActivityBuilderModule_InteractiveVideoActivity;
@@ -37,6 +42,7 @@ import com.renbera.di.modules.AppModule;
 import com.renbera.di.modules.ChatModule;
 import com.renbera.di.modules.ChatModule_ProvideChatManagerFactory;
 import com.renbera.di.modules.ChatModule_ProvideChatServiceFactory;
+import com.renbera.di.modules.ChatModule_ProvideMessageServiceFactory;
 import com.renbera.di.modules.NetworkModule;
 import com.renbera.di.modules.NetworkModule_ProvideFactsAuthOkHttpClientFactory;
 import com.renbera.di.modules.NetworkModule_ProvideFactsAuthRetrofitFactory;
@@ -66,7 +72,21 @@ import com.renbera.general.viewmodels.FeatureViewModel;
 import com.renbera.helpers.Retrofit.AuthInterceptor;
 import com.renbera.helpers.Retrofit.HeaderInterceptor;
 import com.renbera.helpers.Retrofit.Rapid7LoggingInterceptor;
+import com.renbera.helpers.messaging.FirebaseMessageService;
+import com.renbera.helpers.messaging.MessagingTokenApi;
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelper;
+import com.renbera.modules.aboutus.AboutUsActivity;
+import com.renbera.modules.aboutus.AboutUsActivity_MembersInjector;
+import com.renbera.modules.aboutus.api.AboutUsApi;
+import com.renbera.modules.aboutus.viewmodel.AboutUsViewModel;
+import com.renbera.modules.appsearch.AppSearchActivity;
+import com.renbera.modules.appsearch.AppSearchActivity_MembersInjector;
+import com.renbera.modules.featurehub.GroupFeatureActivity;
+import com.renbera.modules.featurehub.GroupFeatureActivity_MembersInjector;
+import com.renbera.modules.system.SystemSettingsActivity;
+import com.renbera.modules.system.SystemSettingsActivity_MembersInjector;
+import com.renbera.modules.system.fragment.SystemSettingsFragment;
+import com.renbera.modules.system.fragment.SystemSettingsFragment_MembersInjector;
 import com.renbera.modules.audio.AudioActivity;
 import com.renbera.modules.audio.AudioViewModel;
 import com.renbera.modules.audio.api.AudioApiServiceInterface;
@@ -229,6 +249,18 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilderModule_ContributeInteractiveVideoFragment.InteractiveVideoFragmentSubcomponent.Builder> interactiveVideoFragmentSubcomponentBuilderProvider;
 
+  private Provider<ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent.Builder> appSearchActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_SystemSettings.SystemSettingsActivitySubcomponent.Builder> systemSettingsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent.Builder> aboutUsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent.Builder> groupFeatureActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeSystemSettingsFragment.SystemSettingsFragmentSubcomponent.Builder> systemSettingsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FirebaseMessageService> provideMessageServiceProvider;
+
   private Provider<Context> provideContextProvider;
 
   private Provider<SharedPrefsHelper> provideSharedPrefsHelperProvider;
@@ -307,7 +339,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(33);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(38);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -317,6 +349,11 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider);
     map.put(NavigationAdapter.class, (Provider) navigationAdapterSubcomponentBuilderProvider);
     map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
+    map.put(AppSearchActivity.class, (Provider) appSearchActivitySubcomponentBuilderProvider);
+    map.put(SystemSettingsActivity.class, (Provider) systemSettingsActivitySubcomponentBuilderProvider);
+    map.put(AboutUsActivity.class, (Provider) aboutUsActivitySubcomponentBuilderProvider);
+    map.put(GroupFeatureActivity.class, (Provider) groupFeatureActivitySubcomponentBuilderProvider);
+    map.put(SystemSettingsFragment.class, (Provider) systemSettingsFragmentSubcomponentBuilderProvider);
     map.put(AudioActivity.class, (Provider) audioActivitySubcomponentBuilderProvider);
     map.put(VideoFeedActivity.class, (Provider) videoFeedActivitySubcomponentBuilderProvider);
     map.put(InteractiveVideoActivity.class, (Provider) interactiveVideoActivitySubcomponentBuilderProvider);
@@ -363,6 +400,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.appSearchActivitySubcomponentBuilderProvider = AppSearchActivitySubcomponentBuilder::new;
+    this.systemSettingsActivitySubcomponentBuilderProvider = SystemSettingsActivitySubcomponentBuilder::new;
+    this.aboutUsActivitySubcomponentBuilderProvider = AboutUsActivitySubcomponentBuilder::new;
+    this.groupFeatureActivitySubcomponentBuilderProvider = GroupFeatureActivitySubcomponentBuilder::new;
+    this.systemSettingsFragmentSubcomponentBuilderProvider = SystemSettingsFragmentSubcomponentBuilder::new;
     this.audioActivitySubcomponentBuilderProvider = AudioActivitySubcomponentBuilder::new;
     this.videoFeedActivitySubcomponentBuilderProvider = VideoFeedActivitySubcomponentBuilder::new;
     this.interactiveVideoActivitySubcomponentBuilderProvider = InteractiveVideoActivitySubcomponentBuilder::new;
@@ -436,7 +478,11 @@ public final class DaggerAppComponent implements AppComponent {
     Provider<ModulePageApi> provideModulePageApiProvider = () -> networkModule.provideModulePageApi(provideRetrofitProvider.get());
     Provider<ModulePageApiServiceIntf> provideModulePageApiServiceProvider = () -> networkModule.provideModulePageApiService(provideModulePageApiProvider.get());
     Provider<ModulePageViewModel> modulePageViewModelProvider = () -> new ModulePageViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideModulePageApiServiceProvider.get());
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(8)
+    Provider<MessagingTokenApi> provideMessageTokenApiProvider = () -> networkModule.provideMessageTokenApi(provideRetrofitProvider.get());
+    this.provideMessageServiceProvider = ChatModule_ProvideMessageServiceFactory.create(chatModule, getAppSetupManagerProvider, provideMessageTokenApiProvider);
+    Provider<AboutUsApi> provideAboutUsApiProvider = () -> networkModule.provideAboutUsApi(provideRetrofitProvider.get());
+    Provider<AboutUsViewModel> aboutUsViewModelProvider = () -> new AboutUsViewModel(provideAboutUsApiProvider.get(), getAppSetupManagerProvider.get(), chatManagerProvider.get());
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(9)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
@@ -445,6 +491,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(InteractiveVideoViewModel.class, (Provider) interactiveVideoViewModelProvider)
         .put(RSSViewModel.class, (Provider) rSSViewModelProvider)
         .put(ModulePageViewModel.class, (Provider) modulePageViewModelProvider)
+        .put(AboutUsViewModel.class, (Provider) aboutUsViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -1278,6 +1325,116 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(InteractiveVideoFragment arg0) {
       BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class AppSearchActivitySubcomponentBuilder extends ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent.Builder {
+    private AppSearchActivity seedInstance;
+
+    @Override
+    public void seedInstance(AppSearchActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AppSearchActivity.class);
+      return new AppSearchActivitySubcomponentImpl();
+    }
+  }
+
+  private final class AppSearchActivitySubcomponentImpl implements ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent {
+    @Override
+    public void inject(AppSearchActivity arg0) {
+      AppSearchActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class SystemSettingsActivitySubcomponentBuilder extends ActivityBuilderModule_SystemSettings.SystemSettingsActivitySubcomponent.Builder {
+    private SystemSettingsActivity seedInstance;
+
+    @Override
+    public void seedInstance(SystemSettingsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_SystemSettings.SystemSettingsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SystemSettingsActivity.class);
+      return new SystemSettingsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class SystemSettingsActivitySubcomponentImpl implements ActivityBuilderModule_SystemSettings.SystemSettingsActivitySubcomponent {
+    @Override
+    public void inject(SystemSettingsActivity arg0) {
+      SystemSettingsActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class AboutUsActivitySubcomponentBuilder extends ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent.Builder {
+    private AboutUsActivity seedInstance;
+
+    @Override
+    public void seedInstance(AboutUsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AboutUsActivity.class);
+      return new AboutUsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class AboutUsActivitySubcomponentImpl implements ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent {
+    @Override
+    public void inject(AboutUsActivity arg0) {
+      AboutUsActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class GroupFeatureActivitySubcomponentBuilder extends ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent.Builder {
+    private GroupFeatureActivity seedInstance;
+
+    @Override
+    public void seedInstance(GroupFeatureActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, GroupFeatureActivity.class);
+      return new GroupFeatureActivitySubcomponentImpl();
+    }
+  }
+
+  private final class GroupFeatureActivitySubcomponentImpl implements ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent {
+    @Override
+    public void inject(GroupFeatureActivity arg0) {
+      GroupFeatureActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class SystemSettingsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeSystemSettingsFragment.SystemSettingsFragmentSubcomponent.Builder {
+    private SystemSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(SystemSettingsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeSystemSettingsFragment.SystemSettingsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SystemSettingsFragment.class);
+      return new SystemSettingsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class SystemSettingsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeSystemSettingsFragment.SystemSettingsFragmentSubcomponent {
+    @Override
+    public void inject(SystemSettingsFragment arg0) {
+      SystemSettingsFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider, provideMessageServiceProvider).injectMembers(arg0);
     }
   }
 }

@@ -8,7 +8,9 @@ import com.renbera.general.NavGraphDirections
 import com.renbera.general.R
 import com.renbera.general.appsetup.models.AppFeature
 import com.renbera.general.home.HomeActivity
+import com.renbera.modules.aboutus.AboutUsActivity
 import com.renbera.modules.audio.AudioActivity
+import com.renbera.modules.featurehub.GroupFeatureActivity
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity
 import com.renbera.modules.modulepage.ModulePageActivity
 import com.renbera.modules.onboarding.OnboardingActivity
@@ -52,12 +54,15 @@ object NavigationUtils {
             "audio" -> start(activity, AudioActivity::class.java)
             "video", "expanded-video" -> start(activity, VideoFeedActivity::class.java)
             "interactive-video" -> start(activity, InteractiveVideoActivity::class.java)
+            "about_us" -> start(activity, AboutUsActivity::class.java)
+            "group-feature" -> start(activity, GroupFeatureActivity::class.java, feature)
             else -> false
         }
     }
 
-    private fun start(activity: Activity, screen: Class<out Activity>): Boolean {
-        activity.startActivity(Intent(activity, screen))
+    /** Starts [screen], for [feature] (its id in the intent) where it names one. */
+    private fun start(activity: Activity, screen: Class<out Activity>, feature: AppFeature? = null): Boolean {
+        activity.startActivity(Intent(activity, screen).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature?.id))
         return true
     }
 
