@@ -38,6 +38,7 @@ public final class StubBackend {
     private JsonObject apps;                 // app id -> app setup
     private JsonArray profiles;              // end users, each with app_id and identifier (device id)
     private JsonObject notifications;        // app id -> [notification]
+    private JsonObject events;               // calendar feature id -> {calendars, events}
     private final Map<String, String> links = new HashMap<>();   // ip -> app id
     private final Map<String, String> tokens = new HashMap<>();  // auth token -> "appId/endUserId"
     private final List<Map<String, String>> activity = new ArrayList<>();
@@ -104,6 +105,7 @@ public final class StubBackend {
         apps = read("apps.json").getAsJsonObject();
         profiles = read("profiles.json").getAsJsonArray();
         notifications = read("notifications.json").getAsJsonObject();
+        events = read("events.json").getAsJsonObject();
         links.clear();
         read("links.json").getAsJsonObject().entrySet().forEach(e -> links.put(e.getKey(), e.getValue().getAsString()));
         tokens.clear();
@@ -208,6 +210,8 @@ public final class StubBackend {
             return notifications(p[1], p[3], query.get("auth_token"));
         }
         if (get && p.length == 2 && p[0].equals("end_users")) return endUser(p[1], query);
+        // calendar feed
+        if (get && p.length == 3 && p[0].equals("features") && p[2].equals("events")) return calendarEvents(p[1], query);
         return Reply.error(404, "not found");
     }
 
@@ -294,6 +298,44 @@ public final class StubBackend {
         if (app != null && apiKey != null && !apiKey.equals(string(app, "api_key"))) return Reply.error(401, "wrong api_key");
         JsonObject user = profile(appId, deviceId);
         return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, user);
+    }
+
+    // ---- calendar feed ----
+
+    /**
+     * The feed's events that overlap start (ISO 8601 with offset) to end (yyyy-MM-dd, inclusive). The data
+     * place each event by month (relative to this month), day and times; dates are made in this JVM's zone.
+     */
+    private Reply calendarEvents(String featureId, Map<String, String> query) {
+        JsonElement feed = events.get(featureId);
+        if (feed == null) return Reply.error(404, "no calendar feature " + featureId);
+        java.time.ZonedDateTime from, to;
+        try {  // an unencoded '+' of the offset arrives as a space
+            from = java.time.OffsetDateTime.parse(query.getOrDefault("start", "").replace(' ', '+')).toZonedDateTime();
+            to = java.time.LocalDate.parse(query.getOrDefault("end", "")).plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault());
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new BadRequest("start and end must be dates: " + e.getMessage());
+        }
+        java.time.LocalDate firstOfMonth = java.time.LocalDate.now().withDayOfMonth(1);
+        JsonArray items = new JsonArray();
+        for (JsonElement e : feed.getAsJsonObject().getAsJsonArray("events")) {
+            JsonObject event = e.getAsJsonObject().deepCopy();
+            java.time.LocalDate day = firstOfMonth.plusMonths(event.remove("month").getAsInt()).plusDays(event.remove("day").getAsInt() - 1);
+            boolean allDay = event.has("all_day") && event.get("all_day").getAsBoolean();
+            int days = event.has("days") ? event.remove("days").getAsInt() : 1;
+            java.time.ZonedDateTime start = day.atTime(allDay ? java.time.LocalTime.MIDNIGHT : java.time.LocalTime.parse(string(event, "start"))).atZone(java.time.ZoneId.systemDefault());
+            java.time.ZonedDateTime end = allDay ? start.plusDays(days) : day.atTime(java.time.LocalTime.parse(string(event, "end"))).atZone(java.time.ZoneId.systemDefault());
+            if (!start.isBefore(to) || !end.isAfter(from)) continue;
+            event.addProperty("start", start.format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+            event.addProperty("end", end.format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+            items.add(event);
+        }
+        JsonObject data = new JsonObject();
+        data.add("calendars", feed.getAsJsonObject().get("calendars").deepCopy());
+        data.add("calendar_items", items);
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        return Reply.json(200, out);
     }
 
     // ---- helpers ----

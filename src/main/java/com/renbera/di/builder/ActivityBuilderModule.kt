@@ -5,6 +5,7 @@ import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeHorizontalActivity
 import com.renbera.general.home.ListingHomeActivity
 import com.renbera.modules.onboarding.OnboardingActivity
+import com.renbera.modules.calendarfeed.CalendarEventActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -24,4 +25,7 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun onboardingActivity(): OnboardingActivity
+
+    @ContributesAndroidInjector
+    abstract fun calendarEventActivity(): CalendarEventActivity
 }

@@ -3,6 +3,9 @@ package com.renbera.di.builder
 import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
+import com.renbera.modules.calendarfeed.fragment.CalendarDetailsFragment
+import com.renbera.modules.calendarfeed.fragment.CalendarEventFragment
+import com.renbera.modules.calendarfeed.fragment.CalendarGridFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -19,4 +22,13 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeHeaderViewHolder(): NavigationAdapter.HeaderViewHolder
+
+    @ContributesAndroidInjector
+    abstract fun contributeCalendarEventFragment(): CalendarEventFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCalendarGridFragment(): CalendarGridFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCalendarDetailsFragment(): CalendarDetailsFragment
 }

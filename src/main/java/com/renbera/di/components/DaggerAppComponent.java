@@ -15,6 +15,10 @@ import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeOnboardingFragment;
+import com.renbera.di.builder.ActivityBuilderModule_CalendarEventActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeCalendarDetailsFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeCalendarEventFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeCalendarGridFragment;
 import com.renbera.di.modules.AppConfigModule;
 import com.renbera.di.modules.AppConfigModule_GetAppLifecycleObserverFactory;
 import com.renbera.di.modules.AppConfigModule_GetAppSetupManagerFactory;
@@ -37,6 +41,7 @@ import com.renbera.general.appsetup.api.LaunchApi;
 import com.renbera.general.appsetup.api.LaunchApiService;
 import com.renbera.general.base.BaseActivity_MembersInjector;
 import com.renbera.general.base.BaseFragment_MembersInjector;
+import com.renbera.general.base.BaseFeatureFragment_MembersInjector;
 import com.renbera.general.home.HomeActivity;
 import com.renbera.general.home.HomeFragment;
 import com.renbera.general.home.HomeHorizontalActivity;
@@ -52,6 +57,12 @@ import com.renbera.modules.audio.api.model.InternalMediaPlayer;
 import com.renbera.modules.chat.ChatManager;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
 import com.renbera.modules.onboarding.OnboardingActivity;
+import com.renbera.modules.calendarfeed.CalendarEventActivity;
+import com.renbera.modules.calendarfeed.api.CalendarApiService;
+import com.renbera.modules.calendarfeed.fragment.CalendarDetailsFragment;
+import com.renbera.modules.calendarfeed.fragment.CalendarEventFragment;
+import com.renbera.modules.calendarfeed.fragment.CalendarGridFragment;
+import com.renbera.modules.calendarfeed.viewmodel.CalendarEventViewModel;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
 import com.renbera.modules.profile.api.ProfileApi;
@@ -104,6 +115,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent.Builder> calendarEventActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeCalendarEventFragment.CalendarEventFragmentSubcomponent.Builder> calendarEventFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeCalendarGridFragment.CalendarGridFragmentSubcomponent.Builder> calendarGridFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent.Builder> calendarDetailsFragmentSubcomponentBuilderProvider;
 
   private Provider<Context> provideContextProvider;
 
@@ -174,7 +193,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(9);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(13);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -184,6 +203,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider);
     map.put(NavigationAdapter.class, (Provider) navigationAdapterSubcomponentBuilderProvider);
     map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
+    map.put(CalendarEventActivity.class, (Provider) calendarEventActivitySubcomponentBuilderProvider);
+    map.put(CalendarEventFragment.class, (Provider) calendarEventFragmentSubcomponentBuilderProvider);
+    map.put(CalendarGridFragment.class, (Provider) calendarGridFragmentSubcomponentBuilderProvider);
+    map.put(CalendarDetailsFragment.class, (Provider) calendarDetailsFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -206,6 +229,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.calendarEventActivitySubcomponentBuilderProvider = CalendarEventActivitySubcomponentBuilder::new;
+    this.calendarEventFragmentSubcomponentBuilderProvider = CalendarEventFragmentSubcomponentBuilder::new;
+    this.calendarGridFragmentSubcomponentBuilderProvider = CalendarGridFragmentSubcomponentBuilder::new;
+    this.calendarDetailsFragmentSubcomponentBuilderProvider = CalendarDetailsFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -238,10 +265,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
+    Provider<CalendarApiService> calendarApiServiceProvider = () -> new CalendarApiService(networkModule.provideCalendarApi(provideRetrofitProvider.get()));
+    Provider<CalendarEventViewModel> calendarEventViewModelProvider = () -> new CalendarEventViewModel(calendarApiServiceProvider.get());
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
+        .put(CalendarEventViewModel.class, (Provider) calendarEventViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -516,6 +546,102 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(NavigationAdapter.HeaderViewHolder arg0) {
       arg0.appSetupManager = getAppSetupManagerProvider.get();
       arg0.authStateManager = provideAuthStateManagerProvider.get();
+    }
+  }
+
+  private final class CalendarEventActivitySubcomponentBuilder extends ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent.Builder {
+    private CalendarEventActivity seedInstance;
+
+    @Override
+    public void seedInstance(CalendarEventActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CalendarEventActivity.class);
+      return new CalendarEventActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CalendarEventActivitySubcomponentImpl implements ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent {
+    @Override
+    public void inject(CalendarEventActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class CalendarEventFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCalendarEventFragment.CalendarEventFragmentSubcomponent.Builder {
+    private CalendarEventFragment seedInstance;
+
+    @Override
+    public void seedInstance(CalendarEventFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeCalendarEventFragment.CalendarEventFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CalendarEventFragment.class);
+      return new CalendarEventFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class CalendarEventFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeCalendarEventFragment.CalendarEventFragmentSubcomponent {
+    @Override
+    public void inject(CalendarEventFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class CalendarGridFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCalendarGridFragment.CalendarGridFragmentSubcomponent.Builder {
+    private CalendarGridFragment seedInstance;
+
+    @Override
+    public void seedInstance(CalendarGridFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeCalendarGridFragment.CalendarGridFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CalendarGridFragment.class);
+      return new CalendarGridFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class CalendarGridFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeCalendarGridFragment.CalendarGridFragmentSubcomponent {
+    @Override
+    public void inject(CalendarGridFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class CalendarDetailsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent.Builder {
+    private CalendarDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(CalendarDetailsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CalendarDetailsFragment.class);
+      return new CalendarDetailsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class CalendarDetailsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent {
+    @Override
+    public void inject(CalendarDetailsFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
   }
 }

@@ -3,6 +3,7 @@ package com.renbera.di.viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.renbera.general.appsetup.LaunchActivityViewModel
+import com.renbera.modules.calendarfeed.viewmodel.CalendarEventViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
@@ -16,4 +17,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(LaunchActivityViewModel::class)
     abstract fun bindLaunchActivityViewModel(viewModel: LaunchActivityViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CalendarEventViewModel::class)
+    abstract fun bindCalendarEventViewModel(viewModel: CalendarEventViewModel): ViewModel
 }

@@ -3,6 +3,8 @@ package com.renbera.general.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,11 +12,29 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renbera.general.R;
+import com.kizitonwose.calendarview.CalendarView;
 
 public abstract class FragmentCalendarGridBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView calendarMonthTitle;
+
+  @NonNull
+  public final ImageButton calendarNextMonth;
+
+  @NonNull
+  public final ImageButton calendarPreviousMonth;
+
+  @NonNull
+  public final CalendarView calendarView;
+
   protected FragmentCalendarGridBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView calendarMonthTitle, ImageButton calendarNextMonth,
+      ImageButton calendarPreviousMonth, CalendarView calendarView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.calendarMonthTitle = calendarMonthTitle;
+    this.calendarNextMonth = calendarNextMonth;
+    this.calendarPreviousMonth = calendarPreviousMonth;
+    this.calendarView = calendarView;
   }
 
   @NonNull

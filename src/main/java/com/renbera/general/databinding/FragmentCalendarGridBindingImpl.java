@@ -13,17 +13,25 @@ public class FragmentCalendarGridBindingImpl extends FragmentCalendarGridBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renbera.general.R.id.calendar_previous_month, 1);
+        sViewsWithIds.put(com.renbera.general.R.id.calendar_month_title, 2);
+        sViewsWithIds.put(com.renbera.general.R.id.calendar_next_month, 3);
+        sViewsWithIds.put(com.renbera.general.R.id.calendar_view, 4);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentCalendarGridBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentCalendarGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageButton) bindings[3]
+            , (android.widget.ImageButton) bindings[1]
+            , (com.kizitonwose.calendarview.CalendarView) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,7 +1,9 @@
 package com.renbera.general.navigation
 
 import android.app.Activity
+import android.content.Intent
 import com.renbera.general.appsetup.models.AppFeature
+import com.renbera.modules.calendarfeed.CalendarEventActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -27,6 +29,7 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
+            "calendar-feed" -> { activity.startActivity(Intent(activity, CalendarEventActivity::class.java)); true }
             else -> false
         }
     }

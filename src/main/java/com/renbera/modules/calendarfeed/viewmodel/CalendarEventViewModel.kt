@@ -256,7 +256,7 @@ class CalendarEventViewModel @Inject constructor(private val calendarApiService:
     private fun getMonthLabel(start: DateTime): String {
         val formatString = "MMMM yyyy"
         val simpleDateFormat = SimpleDateFormat(formatString, Locale.US)
-        return simpleDateFormat.format(start.toDate()).toUpperCase(Locale.getDefault())
+        return simpleDateFormat.format(start.toDate()).uppercase(Locale.getDefault())
     }
 
     fun filterByCalendar(which: String?) {
