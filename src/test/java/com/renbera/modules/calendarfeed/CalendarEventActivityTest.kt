@@ -99,6 +99,10 @@ class CalendarEventActivityTest {
         val athletics = rows(calendar).joinToString()
         assertTrue(listOf("Basketball Home Opener", "Swim Meet", "Wrestling Invitational").all { it in athletics })
         assertTrue(listOf("Winter Program", "Parent-Teacher Conferences").none { it in athletics })
+
+        tapHeaderButton(calendar, R.string.calendar_filter)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)  // All Calendars
+        assertTrue(AppRunner.waitUntil { listOf("Winter Program", "Science Fair").all { it in rows(calendar).joinToString() } })
     }
 
     @Test

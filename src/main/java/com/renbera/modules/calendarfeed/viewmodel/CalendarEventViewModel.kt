@@ -263,6 +263,7 @@ class CalendarEventViewModel @Inject constructor(private val calendarApiService:
         if (StringUtils.equals(which, "All Calendars")) {
             currentlyDisplayedEvents.value?.let { it.clear() }
             allData.value?.let { currentlyDisplayedEvents.value?.let { it1 -> it1.addAll(it) } }
+            currentlyDisplayedEvents.value = currentlyDisplayedEvents.value
         } else {
             val selection = calendars.value!![which]
             val items = ArrayList<CalendarMonthEvents>()
