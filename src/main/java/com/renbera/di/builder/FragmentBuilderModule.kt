@@ -4,7 +4,10 @@ import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
 import com.renbera.modules.chat.view.fragment.ChatChannelFragment
 import com.renbera.modules.chat.view.fragment.ChatFragment
+import com.renbera.modules.idcard.fragment.IdCardFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
+import com.renbera.modules.profile.fragment.ProfileFragment
+import com.renbera.modules.tag.fragment.TagsFragment
 import com.renbera.modules.calendarfeed.fragment.CalendarDetailsFragment
 import com.renbera.modules.calendarfeed.fragment.CalendarEventFragment
 import com.renbera.modules.calendarfeed.fragment.CalendarGridFragment
@@ -30,6 +33,15 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeChatFragment(): ChatFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeProfileFragment(): ProfileFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeTagsFragment(): TagsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeIdCardFragment(): IdCardFragment
 
     @ContributesAndroidInjector
     abstract fun contributeCalendarEventFragment(): CalendarEventFragment
