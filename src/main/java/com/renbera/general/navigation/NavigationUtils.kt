@@ -8,8 +8,12 @@ import com.renbera.general.NavGraphDirections
 import com.renbera.general.R
 import com.renbera.general.appsetup.models.AppFeature
 import com.renbera.general.home.HomeActivity
+import com.renbera.modules.modulepage.ModulePageActivity
 import com.renbera.modules.calendarfeed.CalendarEventActivity
 import com.renbera.modules.onboarding.OnboardingActivity
+import com.renbera.modules.urllist.UrlListActivity
+import com.renbera.modules.webview.WebProductActivity
+import com.renbera.modules.webview.WebviewActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -38,9 +42,19 @@ object NavigationUtils {
             "chat" -> navigate(activity, feature, NavGraphDirections.toChatChannelFragment())
             "profile" -> navigate(activity, feature, NavGraphDirections.toProfileFragment())
             "id-card" -> navigate(activity, feature, NavGraphDirections.toIdCardFragment(feature.title.orEmpty(), "QR_CODE"))
-            "calendar-feed" -> { activity.startActivity(Intent(activity, CalendarEventActivity::class.java)); true }
+            "rss-feed" -> navigate(activity, feature, NavGraphDirections.toRssFragment(feature.url ?: "", feature.isVisual == true))
+            "url_listview" -> start(activity, UrlListActivity::class.java)
+            "webview" -> start(activity, WebviewActivity::class.java)
+            "a3-web-product" -> start(activity, WebProductActivity::class.java)
+            "content-only" -> start(activity, ModulePageActivity::class.java)
+            "calendar-feed" -> start(activity, CalendarEventActivity::class.java)
             else -> false
         }
+    }
+
+    private fun start(activity: Activity, screen: Class<out Activity>): Boolean {
+        activity.startActivity(Intent(activity, screen))
+        return true
     }
 
     /** Shows a nav-graph screen in the home screen's nav host; another screen opens home on the feature. */
