@@ -4,9 +4,12 @@ import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeHorizontalActivity
 import com.renbera.general.home.ListingHomeActivity
+import com.renbera.modules.audio.AudioActivity
+import com.renbera.modules.interactivevideo.InteractiveVideoActivity
 import com.renbera.modules.modulepage.ModulePageActivity
 import com.renbera.modules.onboarding.OnboardingActivity
 import com.renbera.modules.urllist.UrlListActivity
+import com.renbera.modules.videofeed.VideoFeedActivity
 import com.renbera.modules.webview.WebProductActivity
 import com.renbera.modules.webview.WebviewActivity
 import com.renbera.modules.calendarfeed.CalendarEventActivity
@@ -41,6 +44,15 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun modulePageActivity(): ModulePageActivity
+
+    @ContributesAndroidInjector
+    abstract fun audioActivity(): AudioActivity
+
+    @ContributesAndroidInjector
+    abstract fun videoFeedActivity(): VideoFeedActivity
+
+    @ContributesAndroidInjector
+    abstract fun interactiveVideoActivity(): InteractiveVideoActivity
 
     @ContributesAndroidInjector
     abstract fun calendarEventActivity(): CalendarEventActivity
