@@ -222,6 +222,8 @@ public final class StubBackend {
         // RSS feeds, web pages and module pages (rss, webview, modulepage)
         if (get && path.matches("/(feeds|pages)/[\\w.-]+")) return webFile(path);
         if (get && path.startsWith("/api/v1/apps/") && p.length == 5 && p[2].equals("features") && p[4].equals("pages")) return modulePages(p[1], p[3]);
+        // calendar feed
+        if (get && p.length == 3 && p[0].equals("features") && p[2].equals("events")) return calendarEvents(p[1], query);
         // audio, video feeds and interactive video
         if (get && path.startsWith("/media/")) return new Reply(200, "audio/wav", silentWav());
         if (get && p.length == 3 && p[0].equals("features")) return featureMedia(p[1], p[2]);
@@ -253,8 +255,6 @@ public final class StubBackend {
         if (get && p.length == 4 && p[0].equals("apps") && p[2].equals("chat") && p[3].equals("channels")) {
             return chatChannels(p[1], query.getOrDefault("payload", ""));
         }
-        // calendar feed
-        if (get && p.length == 3 && p[0].equals("features") && p[2].equals("events")) return calendarEvents(p[1], query);
         return Reply.error(404, "not found");
     }
 
