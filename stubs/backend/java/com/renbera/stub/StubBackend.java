@@ -108,6 +108,7 @@ public final class StubBackend {
         profiles = read("profiles.json").getAsJsonArray();
         notifications = read("notifications.json").getAsJsonObject();
         tags = read("tags.json").getAsJsonObject();
+        factsGrades = read("facts-grades.json").getAsJsonObject();
         assignedTags.clear();
         chat = read("chat.json").getAsJsonObject();
         links.clear();
@@ -557,6 +558,31 @@ public final class StubBackend {
     private static JsonObject child(JsonObject o, String key) {
         if (!o.has(key) || !o.get(key).isJsonObject()) o.add(key, new JsonObject());
         return o.getAsJsonObject(key);
+    }
+
+    // ---- FACTS report cards, gradebook and student schedule (issue 15): facts-grades.json, by student ----
+
+    private JsonObject factsGrades;
+
+    /** reportcards/{schoolId}/{studentId}?gradeLevel, gradebook/{studentId}, schedule/{studentId}: a student of the family's. */
+    private Reply factsGrades(JsonObject family, String[] p, Map<String, String> query) {
+        JsonObject student = null;
+        for (JsonElement s : family.getAsJsonArray("students")) {
+            if (string(s.getAsJsonObject(), "studentId").equals(p[p.length - 1])) student = s.getAsJsonObject();
+        }
+        if (student == null) return Reply.error(404, "no such student in this family");
+        JsonElement data = factsGrades.getAsJsonObject(p[0]).get(p[p.length - 1]);
+        if (!p[0].equals("reportcards")) return data == null ? Reply.error(404, "nothing for this student") : Reply.json(200, data);
+        for (JsonElement school : family.getAsJsonArray("schools")) {
+            JsonObject s = school.getAsJsonObject();
+            if (string(s, "schoolId").equals(p[1]) && !string(s, "schoolCode").equals(string(student, "schoolCode"))) {
+                return Reply.error(404, "the student is not at this school");
+            }
+        }
+        JsonObject cards = data == null ? new JsonObject() : data.getAsJsonObject();
+        if (cards.has("error")) return Reply.json(cards.get("status").getAsInt(), object("message", string(cards, "error")));
+        JsonElement grade = cards.get(query.getOrDefault("gradeLevel", ""));
+        return Reply.json(200, grade == null ? new JsonArray() : grade);
     }
 
     private static String remoteIp(HttpExchange ex) { return ex.getRemoteAddress().getAddress().getHostAddress(); }

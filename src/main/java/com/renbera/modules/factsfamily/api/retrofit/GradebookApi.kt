@@ -1,6 +1,13 @@
 package com.renbera.modules.factsfamily.api.retrofit
 
+import com.renbera.modules.factsfamily.api.model.gradebook.Course
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 /**
- * The FACTS backend's REST interface; its module adds the calls it makes.
+ * The FACTS API's gradebook: a student's courses with their grade categories and assignments.
  */
-interface GradebookApi
+interface GradebookApi {
+    @GET("api/v1/gradebook/{studentId}")
+    suspend fun getCourses(@Path("studentId") studentId: Int): List<Course>
+}
