@@ -41,11 +41,14 @@ public final class StubBackend {
     private JsonObject tags;                 // app id -> [tag]
     private final Map<String, Set<String>> assignedTags = new HashMap<>();  // "appId/endUserId" -> tag ids
     private JsonObject chat;                 // app id -> {channels, interests}
+    private JsonObject media;                // feature id -> {kind -> payload}: audio, video feeds, interactive video
     private final Map<String, String> links = new HashMap<>();   // ip -> app id
     private final Map<String, String> tokens = new HashMap<>();  // auth token -> "appId/endUserId"
     private final List<Map<String, String>> activity = new ArrayList<>();
     private final List<String> insightOps = new ArrayList<>();
     private final List<String> deviceIds = new ArrayList<>();
+    private JsonObject aboutUs;                                       // app id -> about-us page (HTML)
+    private final Map<String, String> pushTokens = new HashMap<>();   // "appId/deviceId" -> push token
     private int setupRequests;
     private int failingSetups;
 
@@ -111,12 +114,15 @@ public final class StubBackend {
         factsGrades = read("facts-grades.json").getAsJsonObject();
         assignedTags.clear();
         chat = read("chat.json").getAsJsonObject();
+        media = read("media.json").getAsJsonObject();
         links.clear();
         read("links.json").getAsJsonObject().entrySet().forEach(e -> links.put(e.getKey(), e.getValue().getAsString()));
         tokens.clear();
         activity.clear();
         insightOps.clear();
         deviceIds.clear();
+        aboutUs = read("about_us.json").getAsJsonObject();
+        pushTokens.clear();
         setupRequests = failingSetups = 0;
     }
 
@@ -136,6 +142,12 @@ public final class StubBackend {
         JsonObject old = profile(appId, deviceId);
         if (old != null) profiles.remove(old);
         profiles.add(user);
+    }
+
+    /** The live media payloads of a feature (tests may change them); null if it has none. */
+    public synchronized JsonObject media(String featureId) {
+        JsonElement kinds = media.get(featureId);
+        return kinds == null ? null : kinds.getAsJsonObject();
     }
 
     /** A copy of the profile of this device in the app, or null. */
@@ -159,6 +171,9 @@ public final class StubBackend {
     public synchronized List<String> deviceIds() { return new ArrayList<>(deviceIds); }
 
     public synchronized int setupRequestCount() { return setupRequests; }
+
+    /** The push token registered for a device of an app, or null. */
+    public synchronized String pushToken(String appId, String deviceId) { return pushTokens.get(appId + "/" + deviceId); }
 
     // ---- routing ----
 
@@ -213,6 +228,9 @@ public final class StubBackend {
         // RSS feeds, web pages and module pages (rss, webview, modulepage)
         if (get && path.matches("/(feeds|pages)/[\\w.-]+")) return webFile(path);
         if (get && path.startsWith("/api/v1/apps/") && p.length == 5 && p[2].equals("features") && p[4].equals("pages")) return modulePages(p[1], p[3]);
+        // audio, video feeds and interactive video
+        if (get && path.startsWith("/media/")) return new Reply(200, "audio/wav", silentWav());
+        if (get && p.length == 3 && p[0].equals("features")) return featureMedia(p[1], p[2]);
         if (!path.startsWith("/api/v1/")) return Reply.error(404, "not found");
         if (get && path.equals("/api/v1/setup")) return setup(ex);
         if (post && path.equals("/api/v1/auth/token")) return authToken(body);
@@ -241,6 +259,10 @@ public final class StubBackend {
         if (get && p.length == 4 && p[0].equals("apps") && p[2].equals("chat") && p[3].equals("channels")) {
             return chatChannels(p[1], query.getOrDefault("payload", ""));
         }
+        // about us, push tokens (app search: /apps/search above)
+        if (get && p.length == 3 && p[0].equals("apps") && p[2].equals("about_us")) return aboutUs(p[1]);
+        if (post && p.length == 3 && p[0].equals("apps") && p[2].equals("push_tokens")) return registerPushToken(p[1], form(body));
+        if (method.equals("DELETE") && p.length == 4 && p[0].equals("apps") && p[2].equals("push_tokens")) return removePushToken(p[1], p[3]);
         return Reply.error(404, "not found");
     }
 
@@ -455,6 +477,26 @@ public final class StubBackend {
         return null;
     }
 
+    // ---- audio, video feeds and interactive video ----
+
+    /** A feature's audio items, videos, series or interactive video ([kind]), as the data has them. */
+    private Reply featureMedia(String featureId, String kind) {
+        JsonObject kinds = media(featureId);
+        JsonElement payload = kinds == null ? null : kinds.get(kind);
+        return payload == null ? Reply.error(404, "no " + kind + " for feature " + featureId) : Reply.json(200, payload);
+    }
+
+    /** The media files: one second of silence (8 kHz, 8-bit mono WAV). */
+    private static byte[] silentWav() {
+        int samples = 8000;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(samples).putInt(samples).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(samples);
+        while (wav.hasRemaining()) wav.put((byte) 0x80);
+        return wav.array();
+    }
+
     // ---- RSS feeds, web pages and module pages ----
 
     /** A feed (feeds/<name>) or a web page (pages/<name>.html) of the data folder. */
@@ -487,6 +529,27 @@ public final class StubBackend {
             if (found != null) return found;
         }
         return null;
+    }
+
+    // ---- about us, push tokens ----
+
+    private Reply aboutUs(String appId) {
+        JsonElement page = aboutUs.get(appId);
+        if (app(appId) == null || page == null) return Reply.error(404, "no about-us page for app " + appId);
+        return new Reply(200, "text/html", page.getAsString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Reply registerPushToken(String appId, Map<String, String> form) {
+        String deviceId = form.getOrDefault("device_identifier", ""), token = form.getOrDefault("token", "");
+        if (app(appId) == null) return Reply.error(404, "no app " + appId);
+        if (deviceId.isEmpty() || token.isEmpty()) throw new BadRequest("device_identifier and token are required");
+        pushTokens.put(appId + "/" + deviceId, token);
+        return new Reply(201, "text/plain", new byte[0]);
+    }
+
+    private Reply removePushToken(String appId, String deviceId) {
+        return pushTokens.remove(appId + "/" + deviceId) == null
+                ? Reply.error(404, "no push token for this device") : new Reply(204, "text/plain", new byte[0]);
     }
 
     // ---- helpers ----

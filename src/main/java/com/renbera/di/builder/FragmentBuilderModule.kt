@@ -2,16 +2,24 @@ package com.renbera.di.builder
 
 import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
+import com.renbera.modules.audio.view.fragment.AudioDetailFragment
+import com.renbera.modules.audio.view.fragment.AudioFragment
 import com.renbera.modules.chat.view.fragment.ChatChannelFragment
 import com.renbera.modules.chat.view.fragment.ChatFragment
 import com.renbera.modules.idcard.fragment.IdCardFragment
+import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment
 import com.renbera.modules.modulepage.fragment.ModulePageFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
 import com.renbera.modules.profile.fragment.ProfileFragment
 import com.renbera.modules.rss.fragment.RSSDetailFragment
 import com.renbera.modules.rss.fragment.RSSFragment
+import com.renbera.modules.system.fragment.SystemSettingsFragment
 import com.renbera.modules.tag.fragment.TagsFragment
 import com.renbera.modules.urllist.UrlListFragment
+import com.renbera.modules.videofeed.VideoFeedDetailFragment
+import com.renbera.modules.videofeed.expanded.fragment.ExpandedVideoFeedFragment
+import com.renbera.modules.videofeed.expanded.fragment.SeriesFragment
+import com.renbera.modules.videofeed.standard.fragment.VideoFeedFragment
 import com.renbera.modules.webview.WebviewFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -59,4 +67,28 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeModulePageFragment(): ModulePageFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeAudioFragment(): AudioFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeAudioDetailsFragment(): AudioDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeVideoFeedFragment(): VideoFeedFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeVideoFeedDetailFragment(): VideoFeedDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeExpandedVideoFeedFragment(): ExpandedVideoFeedFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSeriesFragment(): SeriesFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeInteractiveVideoFragment(): InteractiveVideoFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSystemSettingsFragment(): SystemSettingsFragment
 }
