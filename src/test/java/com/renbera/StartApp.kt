@@ -12,7 +12,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The README's start command: starts the app against the stand-in backend and prints where it
  * landed and the texts its screen shows (-Dprofile=<first name> gives this device a profile first;
- * -Dtap=<tile title> then taps that home tile and prints the screen it opened).
+ * -Dfacts=<user> signs in to FACTS at the stand-in from the drawer; -Dtap=<tile title> then taps that
+ * home tile and prints the screen it opened).
  * Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +36,11 @@ class StartApp {
         println("Route: " + (launch.viewModel.navDestination.value ?: launch.viewModel.appStatus.value))
         println("Landed on: " + screen::class.java.simpleName)
         println("Screen shows: " + AppRunner.visibleTexts(screen))
+        System.getProperty("facts")?.let { user ->
+            FactsBrowser.install()
+            FactsBrowser.signInFromDrawer(screen, user)
+            println("Signed in to FACTS as: $user")
+        }
         System.getProperty("tap")?.let { title ->
             val opened = AppRunner.tapTile(screen, title)
             AppRunner.waitUntil(seconds = 3) { false }

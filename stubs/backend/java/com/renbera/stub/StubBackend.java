@@ -11,6 +11,7 @@ import java.awt.image.BufferedImage;
 import java.io.*;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.security.*;
@@ -45,6 +46,10 @@ public final class StubBackend {
     private final List<String> deviceIds = new ArrayList<>();
     private int setupRequests;
     private int failingSetups;
+    // FACTS sign-in and API (issue 13)
+    private JsonObject facts;                                     // facts.json: client, users, families
+    private final Map<String, JsonObject> factsCodes = new HashMap<>();   // authorization code -> request + user
+    private final Map<String, JsonObject> factsTokens = new HashMap<>();  // access or refresh token -> user + expiry
 
     private StubBackend(int port, Path keystore, Path dataDir) throws Exception {
         this.dataDir = dataDir;
@@ -111,6 +116,9 @@ public final class StubBackend {
         insightOps.clear();
         deviceIds.clear();
         setupRequests = failingSetups = 0;
+        facts = read("facts.json").getAsJsonObject();
+        factsCodes.clear();
+        factsTokens.clear();
     }
 
     /** The live setup of an app (tests may change it); null if there is no such app. */
@@ -142,6 +150,12 @@ public final class StubBackend {
 
     public synchronized int setupRequestCount() { return setupRequests; }
 
+    /** The live FACTS data (facts.json: client, users, families); tests may change it. */
+    public synchronized JsonObject facts() { return facts; }
+
+    /** Ends every FACTS access token now: the FACTS API answers 401 until the app signs in again. */
+    public synchronized void expireFactsTokens() { factsTokens.values().forEach(t -> t.addProperty("expires", 0L)); }
+
     // ---- routing ----
 
     private record Reply(int status, String type, byte[] body) {
@@ -160,7 +174,9 @@ public final class StubBackend {
                 reply = switch (host.toLowerCase(Locale.ROOT)) {
                     case "app.example", "dev.app.example" -> aware3(ex, body);
                     case "eu.webhook.logs.insight.rapid7.com" -> insightOps(ex, body);
-                    default -> Reply.error(404, "no such host here: " + host); // FACTS hosts: later issues
+                    case "accounts.renweb.com" -> factsSignIn(ex, body);
+                    case "nbsmobileapi.renweb.com" -> factsApi(ex);
+                    default -> Reply.error(404, "no such host here: " + host);
                 };
             }
         } catch (BadRequest e) {
@@ -294,6 +310,202 @@ public final class StubBackend {
         if (app != null && apiKey != null && !apiKey.equals(string(app, "api_key"))) return Reply.error(401, "wrong api_key");
         JsonObject user = profile(appId, deviceId);
         return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, user);
+    }
+
+    // ---- FACTS sign-in (accounts.renweb.com): a plain OpenID Connect stand-in with PKCE ----
+
+    private Reply factsSignIn(HttpExchange ex, String body) throws Exception {
+        String method = ex.getRequestMethod(), path = ex.getRequestURI().getPath();
+        Map<String, String> query = form(ex.getRequestURI().getRawQuery());
+        String issuer = "https://accounts.renweb.com";
+        if (method.equals("GET") && path.equals("/.well-known/openid-configuration")) {
+            JsonObject doc = new JsonObject();
+            doc.addProperty("issuer", issuer);
+            doc.addProperty("authorization_endpoint", issuer + "/connect/authorize");
+            doc.addProperty("token_endpoint", issuer + "/connect/token");
+            doc.addProperty("userinfo_endpoint", issuer + "/connect/userinfo");
+            doc.addProperty("end_session_endpoint", issuer + "/connect/endsession");
+            doc.addProperty("jwks_uri", issuer + "/.well-known/openid-configuration/jwks");
+            for (String[] list : new String[][] {{"response_types_supported", "code"}, {"subject_types_supported", "public"},
+                    {"id_token_signing_alg_values_supported", "RS256"}, {"code_challenge_methods_supported", "S256"}}) {
+                JsonArray values = new JsonArray();
+                values.add(list[1]);
+                doc.add(list[0], values);
+            }
+            return Reply.json(200, doc);
+        }
+        if (method.equals("GET") && path.equals("/connect/authorize")) {
+            if (!string(facts, "client_id").equals(query.get("client_id")) || !"code".equals(query.get("response_type"))
+                    || !"S256".equals(query.get("code_challenge_method"))) {
+                return Reply.error(400, "unknown client, or not the code flow with PKCE (S256)");
+            }
+            StringBuilder page = new StringBuilder("<html><body><h1>FACTS sign-in</h1><form method=\"post\" action=\"/connect/authorize\">"
+                    + "<input name=\"username\"><input name=\"password\" type=\"password\">");
+            query.forEach((k, v) -> page.append("<input type=\"hidden\" name=\"").append(k).append("\" value=\"")
+                    .append(v.replace("&", "&amp;").replace("\"", "&quot;")).append("\">"));
+            return new Reply(200, "text/html", page.append("<button>Sign in</button></form></body></html>").toString().getBytes(StandardCharsets.UTF_8));
+        }
+        if (method.equals("POST") && path.equals("/connect/authorize")) {
+            Map<String, String> f = form(body);
+            JsonObject user = facts.getAsJsonObject("users").getAsJsonObject(f.getOrDefault("username", ""));
+            if (user == null || !string(user, "password").equals(f.get("password"))) {
+                return new Reply(401, "text/html", "<html><body>Wrong user name or password</body></html>".getBytes(StandardCharsets.UTF_8));
+            }
+            String code = UUID.randomUUID().toString();
+            JsonObject grant = new JsonObject();
+            f.forEach(grant::addProperty);
+            grant.addProperty("user", f.get("username"));
+            factsCodes.put(code, grant);
+            String state = f.get("state") == null ? "" : "&state=" + URLEncoder.encode(f.get("state"), StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Location", f.get("redirect_uri") + "?code=" + code + state);
+            return new Reply(302, "text/plain", new byte[0]);
+        }
+        if (method.equals("POST") && path.equals("/connect/token")) {
+            Map<String, String> f = form(body);
+            String user;
+            if ("authorization_code".equals(f.get("grant_type"))) {
+                JsonObject grant = factsCodes.remove(f.getOrDefault("code", ""));
+                String verifier = f.getOrDefault("code_verifier", "");
+                String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(
+                        MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII)));
+                if (grant == null || !string(grant, "client_id").equals(f.get("client_id"))
+                        || !string(grant, "redirect_uri").equals(f.get("redirect_uri")) || !string(grant, "code_challenge").equals(challenge)) {
+                    return Reply.json(400, object("error", "invalid_grant"));
+                }
+                user = string(grant, "user");
+            } else if ("refresh_token".equals(f.get("grant_type")) && factsTokens.containsKey(f.getOrDefault("refresh_token", ""))) {
+                user = string(factsTokens.remove(f.get("refresh_token")), "user");
+            } else {
+                return Reply.json(400, object("error", "invalid_grant"));
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("access_token", factsToken(user, 3600));
+            out.addProperty("refresh_token", factsToken(user, 30L * 24 * 3600));
+            out.addProperty("token_type", "Bearer");
+            out.addProperty("expires_in", 3600);
+            out.addProperty("scope", "openid profile offline_access");
+            return Reply.json(200, out);
+        }
+        if (method.equals("GET") && path.equals("/connect/userinfo")) {
+            JsonObject user = factsUser(ex);
+            if (user == null) return Reply.error(401, "missing or expired token");
+            JsonObject info = user.deepCopy();
+            info.remove("password");
+            return Reply.json(200, info);
+        }
+        return Reply.error(404, "not found");
+    }
+
+    private String factsToken(String user, long seconds) {
+        String token = UUID.randomUUID().toString();
+        JsonObject t = object("user", user);
+        t.addProperty("expires", System.currentTimeMillis() + seconds * 1000);
+        factsTokens.put(token, t);
+        return token;
+    }
+
+    /** The signed-in user of a request: its bearer token is the access token, or base64 of "access token:id token". */
+    private JsonObject factsUser(HttpExchange ex) {
+        String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", "");
+        JsonObject token = factsTokens.get(auth);
+        if (token == null) {
+            try {
+                token = factsTokens.get(new String(Base64.getDecoder().decode(auth), StandardCharsets.UTF_8).split(":")[0]);
+            } catch (IllegalArgumentException notBase64) {
+                return null;
+            }
+        }
+        if (token == null || token.get("expires").getAsLong() < System.currentTimeMillis()) return null;
+        JsonObject user = facts.getAsJsonObject("users").getAsJsonObject(string(token, "user")).deepCopy();
+        user.addProperty("user", string(token, "user"));
+        return user;
+    }
+
+    // ---- FACTS API (nbsmobileapi.renweb.com): the signed-in user's family; each FACTS module adds its routes here ----
+
+    private Reply factsApi(HttpExchange ex) {
+        JsonObject user = factsUser(ex);
+        if (user == null) return Reply.error(401, "missing or expired token");
+        JsonObject family = facts.getAsJsonObject("families").getAsJsonObject(string(user, "family"));
+        String path = ex.getRequestURI().getPath();
+        Map<String, String> query = form(ex.getRequestURI().getRawQuery());
+        if (!ex.getRequestMethod().equals("GET")) return Reply.error(404, "not found");
+        if (path.equals("/portal")) return familyPortal(user, family);
+        if (path.equals("/api/v1/family/schools")) return schoolsAndStudents(family);
+        // announcements (issue 13)
+        if (path.startsWith("/api/v1/announcements/")) return announcements(family, path.substring(22).split("/"), query);
+        return Reply.error(404, "not found");
+    }
+
+    private Reply familyPortal(JsonObject user, JsonObject family) {
+        StringBuilder page = new StringBuilder("<html><body><h1>FACTS Family Portal</h1><p>Welcome, ")
+                .append(string(user, "name")).append("</p><ul>");
+        for (JsonElement s : family.getAsJsonArray("students")) {
+            page.append("<li>").append(string(s.getAsJsonObject(), "firstName")).append(' ')
+                    .append(string(s.getAsJsonObject(), "lastName")).append("</li>");
+        }
+        return new Reply(200, "text/html", page.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Reply schoolsAndStudents(JsonObject family) {
+        JsonObject out = new JsonObject();
+        out.add("defaultTermId", family.get("defaultTermId"));
+        out.add("schools", family.get("schools"));
+        out.add("students", family.get("students"));
+        return Reply.json(200, out);
+    }
+
+    /** school|class [id]: today's (startDate..endDate, MM/dd/yyyy) announcements, or one's detail. */
+    private Reply announcements(JsonObject family, String[] p, Map<String, String> query) {
+        JsonObject all = family.getAsJsonObject("announcements");
+        if (p.length == 2) {
+            for (String list : new String[] {"global", "class"}) {
+                for (JsonElement a : all.getAsJsonArray(list)) {
+                    if (string(a.getAsJsonObject(), "announcementId").equals(p[1])) return Reply.json(200, a.getAsJsonObject().get("detail"));
+                }
+            }
+            for (JsonElement school : all.getAsJsonArray("schools")) {
+                for (JsonElement a : school.getAsJsonObject().getAsJsonArray("announcements")) {
+                    if (string(a.getAsJsonObject(), "announcementId").equals(p[1])) return Reply.json(200, a.getAsJsonObject().get("detail"));
+                }
+            }
+            return Reply.error(404, "no announcement " + p[1]);
+        }
+        java.time.format.DateTimeFormatter us = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy");
+        java.time.LocalDate start, end;
+        try {
+            start = java.time.LocalDate.parse(query.getOrDefault("startDate", ""), us);
+            end = java.time.LocalDate.parse(query.getOrDefault("endDate", ""), us);
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new BadRequest("startDate and endDate are MM/dd/yyyy");
+        }
+        if (p[0].equals("class")) return Reply.json(200, datedSummaries(all.getAsJsonArray("class"), start, end, us));
+        JsonObject out = new JsonObject();
+        out.add("globalSummaries", datedSummaries(all.getAsJsonArray("global"), start, end, us));
+        JsonArray schools = new JsonArray();
+        for (JsonElement school : all.getAsJsonArray("schools")) {
+            JsonObject summary = object("schoolName", string(school.getAsJsonObject(), "schoolName"));
+            summary.add("announcements", datedSummaries(school.getAsJsonObject().getAsJsonArray("announcements"), start, end, us));
+            schools.add(summary);
+        }
+        out.add("schoolSummaries", schools);
+        return Reply.json(200, out);
+    }
+
+    /** The announcements dated (today + their "day") within start..end, without their detail. */
+    private static JsonArray datedSummaries(JsonArray list, java.time.LocalDate start, java.time.LocalDate end,
+                                            java.time.format.DateTimeFormatter us) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            java.time.LocalDate date = java.time.LocalDate.now().plusDays(e.getAsJsonObject().get("day").getAsLong());
+            if (date.isBefore(start) || date.isAfter(end)) continue;
+            JsonObject a = e.getAsJsonObject().deepCopy();
+            a.remove("detail");
+            a.remove("day");
+            a.addProperty("beginDate", date.format(us));
+            out.add(a);
+        }
+        return out;
     }
 
     // ---- helpers ----

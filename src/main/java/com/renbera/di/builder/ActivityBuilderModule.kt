@@ -1,9 +1,13 @@
 package com.renbera.di.builder
 
+import com.renbera.di.modules.facts.ResponsiveWebActivityModule
 import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeHorizontalActivity
 import com.renbera.general.home.ListingHomeActivity
+import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
+import com.renbera.modules.factsfamily.auth.FactsActivity
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
 import com.renbera.modules.onboarding.OnboardingActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -24,4 +28,14 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun onboardingActivity(): OnboardingActivity
+
+    // FACTS Family (issue 13)
+    @ContributesAndroidInjector
+    abstract fun factsActivity(): FactsActivity
+
+    @ContributesAndroidInjector
+    abstract fun announcementsActivity(): AnnouncementsActivity
+
+    @ContributesAndroidInjector(modules = [ResponsiveWebActivityModule::class])
+    abstract fun responsiveWebActivity(): ResponsiveWebActivity
 }

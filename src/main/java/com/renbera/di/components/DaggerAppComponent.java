@@ -11,6 +11,14 @@ import com.renbera.di.builder.ActivityBuilderModule_HomeHorizontalActivity;
 import com.renbera.di.builder.ActivityBuilderModule_ListingHomeActivity;
 import com.renbera.di.builder.ActivityBuilderModule_LaunchActivity;
 import com.renbera.di.builder.ActivityBuilderModule_OnboardingActivity;
+import com.renbera.di.builder.ActivityBuilderModule_AnnouncementsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_FactsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_ResponsiveWebActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeClassAnnouncementDetailFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeClassAnnouncementsFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeSchoolAnnouncementsFragment;
+import com.renbera.di.modules.facts.ResponsiveWebActivityModule_ContributeResponsiveWebFragement;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
@@ -50,7 +58,29 @@ import com.renbera.helpers.Retrofit.Rapid7LoggingInterceptor;
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelper;
 import com.renbera.modules.audio.api.model.InternalMediaPlayer;
 import com.renbera.modules.chat.ChatManager;
+import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity;
+import com.renbera.modules.factsfamily.announcements.fragments.BaseAnnouncementsFragment_MembersInjector;
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementDetailFragment;
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementDetailFragment_Factory;
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementsFragment;
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementsFragment_Factory;
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementDetailFragment;
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementDetailFragment_Factory;
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementsFragment;
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementsFragment_Factory;
+import com.renbera.modules.factsfamily.announcements.viewmodel.AnnouncementsViewModel;
+import com.renbera.modules.factsfamily.api.AnnouncementsApiService;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
+import com.renbera.modules.factsfamily.api.FactsAuthApiService;
+import com.renbera.modules.factsfamily.api.FFAuthApi;
+import com.renbera.modules.factsfamily.api.retrofit.AnnouncementsApi;
+import com.renbera.modules.factsfamily.auth.FactsActivity;
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity;
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity_MembersInjector;
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebFragment;
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebFragment_MembersInjector;
+import com.renbera.modules.factsfamily.responsiveweb.viewmodel.ResponsiveWebViewModel;
+import com.renbera.modules.factsfamily.responsiveweb.viewmodel.ResponsiveWebViewModel_Factory;
 import com.renbera.modules.onboarding.OnboardingActivity;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
@@ -71,6 +101,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import net.openid.appauth.AuthorizationService;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -104,6 +136,22 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_FactsActivity.FactsActivitySubcomponent.Builder> factsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_AnnouncementsActivity.AnnouncementsActivitySubcomponent.Builder> announcementsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_ResponsiveWebActivity.ResponsiveWebActivitySubcomponent.Builder> responsiveWebActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeSchoolAnnouncementsFragment.SchoolAnnouncementsFragmentSubcomponent.Builder> schoolAnnouncementsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeClassAnnouncementsFragment.ClassAnnouncementsFragmentSubcomponent.Builder> classAnnouncementsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment.SchoolAnnouncementDetailFragmentSubcomponent.Builder> schoolAnnouncementDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeClassAnnouncementDetailFragment.ClassAnnouncementDetailFragmentSubcomponent.Builder> classAnnouncementDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<AuthorizationService> provideAuthorizationServiceProvider;
 
   private Provider<Context> provideContextProvider;
 
@@ -174,7 +222,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(9);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(16);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -184,6 +232,13 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider);
     map.put(NavigationAdapter.class, (Provider) navigationAdapterSubcomponentBuilderProvider);
     map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
+    map.put(FactsActivity.class, (Provider) factsActivitySubcomponentBuilderProvider);
+    map.put(AnnouncementsActivity.class, (Provider) announcementsActivitySubcomponentBuilderProvider);
+    map.put(ResponsiveWebActivity.class, (Provider) responsiveWebActivitySubcomponentBuilderProvider);
+    map.put(SchoolAnnouncementsFragment.class, (Provider) schoolAnnouncementsFragmentSubcomponentBuilderProvider);
+    map.put(ClassAnnouncementsFragment.class, (Provider) classAnnouncementsFragmentSubcomponentBuilderProvider);
+    map.put(SchoolAnnouncementDetailFragment.class, (Provider) schoolAnnouncementDetailFragmentSubcomponentBuilderProvider);
+    map.put(ClassAnnouncementDetailFragment.class, (Provider) classAnnouncementDetailFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -206,6 +261,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.factsActivitySubcomponentBuilderProvider = FactsActivitySubcomponentBuilder::new;
+    this.announcementsActivitySubcomponentBuilderProvider = AnnouncementsActivitySubcomponentBuilder::new;
+    this.responsiveWebActivitySubcomponentBuilderProvider = ResponsiveWebActivitySubcomponentBuilder::new;
+    this.schoolAnnouncementsFragmentSubcomponentBuilderProvider = SchoolAnnouncementsFragmentSubcomponentBuilder::new;
+    this.classAnnouncementsFragmentSubcomponentBuilderProvider = ClassAnnouncementsFragmentSubcomponentBuilder::new;
+    this.schoolAnnouncementDetailFragmentSubcomponentBuilderProvider = SchoolAnnouncementDetailFragmentSubcomponentBuilder::new;
+    this.classAnnouncementDetailFragmentSubcomponentBuilderProvider = ClassAnnouncementDetailFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -238,10 +300,18 @@ public final class DaggerAppComponent implements AppComponent {
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
+    this.provideAuthorizationServiceProvider = DoubleCheck.provider(() -> appModule.provideAuthorizationService(provideContextProvider.get()));
+    Provider<AnnouncementsApi> provideAnnouncementsApiProvider = () -> networkModule.provideAnnouncementsApi(provideFactsRetrofitProvider.get());
+    Provider<AnnouncementsViewModel> announcementsViewModelProvider = () -> new AnnouncementsViewModel(new AnnouncementsApiService(provideAnnouncementsApiProvider.get(), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    Provider<FFAuthApi> provideFactsAuthApiProvider = () -> networkModule.provideFactsAuthApi(provideFactsAuthRetrofitProvider.get());
+    Provider<FactsAuthApiService> factsAuthApiServiceProvider = () -> new FactsAuthApiService(provideFactsAuthApiProvider.get(), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get());
+    Provider<ResponsiveWebViewModel> responsiveWebViewModelProvider = ResponsiveWebViewModel_Factory.create(getAppSetupManagerProvider, chatManagerProvider, factsAuthApiServiceProvider, provideSharedPreferencesProvider);
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(5)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
+        .put(AnnouncementsViewModel.class, (Provider) announcementsViewModelProvider)
+        .put(ResponsiveWebViewModel.class, (Provider) responsiveWebViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -516,6 +586,207 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(NavigationAdapter.HeaderViewHolder arg0) {
       arg0.appSetupManager = getAppSetupManagerProvider.get();
       arg0.authStateManager = provideAuthStateManagerProvider.get();
+    }
+  }
+
+  private final class FactsActivitySubcomponentBuilder extends ActivityBuilderModule_FactsActivity.FactsActivitySubcomponent.Builder {
+    private FactsActivity seedInstance;
+
+    @Override
+    public void seedInstance(FactsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_FactsActivity.FactsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, FactsActivity.class);
+      return new FactsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class FactsActivitySubcomponentImpl implements ActivityBuilderModule_FactsActivity.FactsActivitySubcomponent {
+    @Override
+    public void inject(FactsActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class AnnouncementsActivitySubcomponentBuilder extends ActivityBuilderModule_AnnouncementsActivity.AnnouncementsActivitySubcomponent.Builder {
+    private AnnouncementsActivity seedInstance;
+
+    @Override
+    public void seedInstance(AnnouncementsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_AnnouncementsActivity.AnnouncementsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AnnouncementsActivity.class);
+      return new AnnouncementsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class AnnouncementsActivitySubcomponentImpl implements ActivityBuilderModule_AnnouncementsActivity.AnnouncementsActivitySubcomponent {
+    @Override
+    public void inject(AnnouncementsActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+      arg0.schoolAnnouncementsFragment = SchoolAnnouncementsFragment_Factory.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider).get();
+      arg0.classAnnouncementsFragment = ClassAnnouncementsFragment_Factory.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider).get();
+      arg0.schoolAnnouncementDetailFragment = SchoolAnnouncementDetailFragment_Factory.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider);
+      arg0.classAnnouncementDetailFragment = ClassAnnouncementDetailFragment_Factory.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider);
+    }
+  }
+
+  private final class ResponsiveWebActivitySubcomponentBuilder extends ActivityBuilderModule_ResponsiveWebActivity.ResponsiveWebActivitySubcomponent.Builder {
+    private ResponsiveWebActivity seedInstance;
+
+    @Override
+    public void seedInstance(ResponsiveWebActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_ResponsiveWebActivity.ResponsiveWebActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ResponsiveWebActivity.class);
+      return new ResponsiveWebActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ResponsiveWebActivitySubcomponentImpl implements ActivityBuilderModule_ResponsiveWebActivity.ResponsiveWebActivitySubcomponent {
+    private final Provider<ResponsiveWebActivityModule_ContributeResponsiveWebFragement.ResponsiveWebFragmentSubcomponent.Builder> responsiveWebFragmentSubcomponentBuilderProvider = ResponsiveWebFragmentSubcomponentBuilder::new;
+
+    /** The app's injectors and the ResponsiveWebFragment's, which this activity's module adds. */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      map.put(ResponsiveWebFragment.class, (Provider) responsiveWebFragmentSubcomponentBuilderProvider);
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(Collections.unmodifiableMap(map), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ResponsiveWebActivity arg0) {
+      ResponsiveWebActivity_MembersInjector.create((Provider) viewModelFactoryProvider, this::getDispatchingAndroidInjectorOfFragment, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+
+    private final class ResponsiveWebFragmentSubcomponentBuilder extends ResponsiveWebActivityModule_ContributeResponsiveWebFragement.ResponsiveWebFragmentSubcomponent.Builder {
+      private ResponsiveWebFragment seedInstance;
+
+      @Override
+      public void seedInstance(ResponsiveWebFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public ResponsiveWebActivityModule_ContributeResponsiveWebFragement.ResponsiveWebFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ResponsiveWebFragment.class);
+        return new ResponsiveWebFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class ResponsiveWebFragmentSubcomponentImpl implements ResponsiveWebActivityModule_ContributeResponsiveWebFragement.ResponsiveWebFragmentSubcomponent {
+      @Override
+      public void inject(ResponsiveWebFragment arg0) {
+        ResponsiveWebFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider, provideAuthStateManagerProvider, provideSharedPreferencesProvider).injectMembers(arg0);
+      }
+    }
+  }
+
+  private final class SchoolAnnouncementsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeSchoolAnnouncementsFragment.SchoolAnnouncementsFragmentSubcomponent.Builder {
+    private SchoolAnnouncementsFragment seedInstance;
+
+    @Override
+    public void seedInstance(SchoolAnnouncementsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeSchoolAnnouncementsFragment.SchoolAnnouncementsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SchoolAnnouncementsFragment.class);
+      return new SchoolAnnouncementsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class SchoolAnnouncementsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeSchoolAnnouncementsFragment.SchoolAnnouncementsFragmentSubcomponent {
+    @Override
+    public void inject(SchoolAnnouncementsFragment arg0) {
+      BaseAnnouncementsFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class ClassAnnouncementsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeClassAnnouncementsFragment.ClassAnnouncementsFragmentSubcomponent.Builder {
+    private ClassAnnouncementsFragment seedInstance;
+
+    @Override
+    public void seedInstance(ClassAnnouncementsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeClassAnnouncementsFragment.ClassAnnouncementsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ClassAnnouncementsFragment.class);
+      return new ClassAnnouncementsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ClassAnnouncementsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeClassAnnouncementsFragment.ClassAnnouncementsFragmentSubcomponent {
+    @Override
+    public void inject(ClassAnnouncementsFragment arg0) {
+      BaseAnnouncementsFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class SchoolAnnouncementDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment.SchoolAnnouncementDetailFragmentSubcomponent.Builder {
+    private SchoolAnnouncementDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(SchoolAnnouncementDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment.SchoolAnnouncementDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SchoolAnnouncementDetailFragment.class);
+      return new SchoolAnnouncementDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class SchoolAnnouncementDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment.SchoolAnnouncementDetailFragmentSubcomponent {
+    @Override
+    public void inject(SchoolAnnouncementDetailFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class ClassAnnouncementDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeClassAnnouncementDetailFragment.ClassAnnouncementDetailFragmentSubcomponent.Builder {
+    private ClassAnnouncementDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(ClassAnnouncementDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeClassAnnouncementDetailFragment.ClassAnnouncementDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ClassAnnouncementDetailFragment.class);
+      return new ClassAnnouncementDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ClassAnnouncementDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeClassAnnouncementDetailFragment.ClassAnnouncementDetailFragmentSubcomponent {
+    @Override
+    public void inject(ClassAnnouncementDetailFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
 }

@@ -7,6 +7,7 @@ import com.renbera.helpers.sharedpreferences.SharedPrefsHelper
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.factsfamily.api.AuthStateManager
 import dagger.Module
+import net.openid.appauth.AuthorizationService
 import dagger.Provides
 import javax.inject.Singleton
 
@@ -32,5 +33,11 @@ class AppModule(private val application: Aware3Application) {
     @Provides
     fun provideAuthStateManager(context: Context): AuthStateManager {
         return AuthStateManager(context)
+    }
+
+    @Singleton
+    @Provides
+    fun provideAuthorizationService(context: Context): AuthorizationService {
+        return AuthorizationService(context)
     }
 }

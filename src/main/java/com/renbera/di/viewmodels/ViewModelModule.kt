@@ -3,6 +3,8 @@ package com.renbera.di.viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.renbera.general.appsetup.LaunchActivityViewModel
+import com.renbera.modules.factsfamily.announcements.viewmodel.AnnouncementsViewModel
+import com.renbera.modules.factsfamily.responsiveweb.viewmodel.ResponsiveWebViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
@@ -16,4 +18,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(LaunchActivityViewModel::class)
     abstract fun bindLaunchActivityViewModel(viewModel: LaunchActivityViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AnnouncementsViewModel::class)
+    abstract fun bindAnnouncementsViewModel(viewModel: AnnouncementsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ResponsiveWebViewModel::class)
+    abstract fun bindResponsiveWebViewModel(viewModel: ResponsiveWebViewModel): ViewModel
 }

@@ -22,6 +22,7 @@ import com.renbera.general.home.openTile
 import com.renbera.helpers.VersionHelper
 import com.renbera.modules.audio.api.model.InternalMediaPlayer
 import com.renbera.modules.factsfamily.api.AuthStateManager
+import com.renbera.modules.factsfamily.auth.FactsActivity
 import dagger.android.AndroidInjector
 import javax.inject.Inject
 
@@ -281,6 +282,15 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
                 binding.factsAuthContainer.visibility = View.VISIBLE
                 binding.factsLoginLayout.visibility = if (authorized) View.GONE else View.VISIBLE
                 binding.factsLogoutLayout.visibility = if (authorized) View.VISIBLE else View.GONE
+                binding.factsLoginButton.setOnClickListener {
+                    closeDrawer()
+                    activity.startActivity(FactsActivity.signInIntent(activity, null, null))
+                }
+                binding.factsLogoutButton.setOnClickListener {
+                    closeDrawer()
+                    activity.logoutFacts(true)
+                    bind(openFeature, closeDrawer)
+                }
             } else {
                 binding.factsAuthContainer.visibility = View.GONE
             }

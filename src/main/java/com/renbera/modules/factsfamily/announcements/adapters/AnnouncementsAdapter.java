@@ -24,7 +24,7 @@ public class AnnouncementsAdapter<T extends BaseAnnouncement> extends RecyclerVi
     private List<T> mAnnouncements;
     private final OnItemClickListener listener;
 
-    public AnnouncementsAdapter(List<T> announcements, OnItemClickListener listener) {
+    public AnnouncementsAdapter(List<T> announcements, OnItemClickListener<T> listener) {
         mAnnouncements = announcements;
         this.listener = listener;
     }

@@ -1,6 +1,14 @@
 package com.renbera.modules.factsfamily.api.retrofit
 
+import com.renbera.modules.factsfamily.api.model.SchoolsAndStudents
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 /**
- * The FACTS backend's REST interface; its module adds the calls it makes.
+ * The FACTS API's family data, shared by the FACTS features.
  */
-interface FactsApi
+interface FactsApi {
+    /** The schools and students of the signed-in family in [feature] (a FactsApiService.FeatureName). */
+    @GET("api/v1/family/schools")
+    suspend fun getSchoolsAndStudents(@Query("feature") feature: String): SchoolsAndStudents
+}

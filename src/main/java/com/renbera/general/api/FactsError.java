@@ -1,0 +1,8 @@
+package com.renbera.general.api;
+
+/**
+ * The error body of a FACTS API answer.
+ */
+public class FactsError {
+    public String message;
+}
