@@ -1,12 +1,29 @@
 package com.renbera.di.builder
 
-import com.renbera.general.home.HomeFragment
-import com.renbera.general.navigation.NavigationAdapter
 import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementDetailFragment
 import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementsFragment
 import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementDetailFragment
 import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementsFragment
+import com.renbera.general.home.HomeFragment
+import com.renbera.general.navigation.NavigationAdapter
+import com.renbera.modules.audio.view.fragment.AudioDetailFragment
+import com.renbera.modules.audio.view.fragment.AudioFragment
+import com.renbera.modules.chat.view.fragment.ChatChannelFragment
+import com.renbera.modules.chat.view.fragment.ChatFragment
+import com.renbera.modules.idcard.fragment.IdCardFragment
+import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment
+import com.renbera.modules.modulepage.fragment.ModulePageFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
+import com.renbera.modules.profile.fragment.ProfileFragment
+import com.renbera.modules.rss.fragment.RSSDetailFragment
+import com.renbera.modules.rss.fragment.RSSFragment
+import com.renbera.modules.tag.fragment.TagsFragment
+import com.renbera.modules.urllist.UrlListFragment
+import com.renbera.modules.videofeed.VideoFeedDetailFragment
+import com.renbera.modules.videofeed.expanded.fragment.ExpandedVideoFeedFragment
+import com.renbera.modules.videofeed.expanded.fragment.SeriesFragment
+import com.renbera.modules.videofeed.standard.fragment.VideoFeedFragment
+import com.renbera.modules.webview.WebviewFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -23,6 +40,57 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeHeaderViewHolder(): NavigationAdapter.HeaderViewHolder
+
+    @ContributesAndroidInjector
+    abstract fun contributeChatChannelFragment(): ChatChannelFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeChatFragment(): ChatFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeProfileFragment(): ProfileFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeTagsFragment(): TagsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeIdCardFragment(): IdCardFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeRSSFragment(): RSSFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeRSSDetailFragment(): RSSDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeUrlListFragment(): UrlListFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeWebviewFragment(): WebviewFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeModulePageFragment(): ModulePageFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeAudioFragment(): AudioFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeAudioDetailsFragment(): AudioDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeVideoFeedFragment(): VideoFeedFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeVideoFeedDetailFragment(): VideoFeedDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeExpandedVideoFeedFragment(): ExpandedVideoFeedFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSeriesFragment(): SeriesFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeInteractiveVideoFragment(): InteractiveVideoFragment
 
     // FACTS announcements (issue 13)
     @ContributesAndroidInjector

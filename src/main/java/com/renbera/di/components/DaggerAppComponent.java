@@ -23,10 +23,32 @@ import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeOnboardingFragment;
+import com.renbera.di.builder.ActivityBuilderModule_AudioActivity;
+import com.renbera.di.builder.ActivityBuilderModule_VideoFeedActivity;
+import com.renbera.di.builder.ActivityBuilderModule_InteractiveVideoActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeAudioFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeAudioDetailsFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeVideoFeedFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeVideoFeedDetailFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeExpandedVideoFeedFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeSeriesFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeInteractiveVideoFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeChatChannelFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeChatFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeIdCardFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeOnboardingFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeProfileFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeTagsFragment;
 import com.renbera.di.modules.AppConfigModule;
 import com.renbera.di.modules.AppConfigModule_GetAppLifecycleObserverFactory;
 import com.renbera.di.modules.AppConfigModule_GetAppSetupManagerFactory;
 import com.renbera.di.modules.AppModule;
+import com.renbera.di.modules.ChatModule;
+import com.renbera.di.modules.ChatModule_ProvideChatManagerFactory;
+import com.renbera.di.modules.ChatModule_ProvideChatServiceFactory;
 import com.renbera.di.modules.NetworkModule;
 import com.renbera.di.modules.NetworkModule_ProvideFactsAuthOkHttpClientFactory;
 import com.renbera.di.modules.NetworkModule_ProvideFactsAuthRetrofitFactory;
@@ -44,6 +66,7 @@ import com.renbera.general.appsetup.LaunchActivityViewModel;
 import com.renbera.general.appsetup.api.LaunchApi;
 import com.renbera.general.appsetup.api.LaunchApiService;
 import com.renbera.general.base.BaseActivity_MembersInjector;
+import com.renbera.general.base.BaseFeatureFragment_MembersInjector;
 import com.renbera.general.base.BaseFragment_MembersInjector;
 import com.renbera.general.home.HomeActivity;
 import com.renbera.general.home.HomeFragment;
@@ -56,8 +79,19 @@ import com.renbera.helpers.Retrofit.AuthInterceptor;
 import com.renbera.helpers.Retrofit.HeaderInterceptor;
 import com.renbera.helpers.Retrofit.Rapid7LoggingInterceptor;
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelper;
+import com.renbera.modules.audio.AudioActivity;
+import com.renbera.modules.audio.AudioViewModel;
+import com.renbera.modules.audio.api.AudioApiServiceInterface;
 import com.renbera.modules.audio.api.model.InternalMediaPlayer;
+import com.renbera.modules.audio.api.retrofit.AudioApi;
+import com.renbera.modules.audio.view.fragment.AudioDetailFragment;
+import com.renbera.modules.audio.view.fragment.AudioFragment;
 import com.renbera.modules.chat.ChatManager;
+import com.renbera.modules.chat.api.ChatApi;
+import com.renbera.modules.chat.api.ChatApiService;
+import com.renbera.modules.chat.view.fragment.ChatChannelFragment;
+import com.renbera.modules.chat.view.fragment.ChatFragment;
+import com.renbera.modules.factsfamily.api.AuthStateManager;
 import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity;
 import com.renbera.modules.factsfamily.announcements.fragments.BaseAnnouncementsFragment_MembersInjector;
 import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementDetailFragment;
@@ -70,7 +104,6 @@ import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncemen
 import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementsFragment_Factory;
 import com.renbera.modules.factsfamily.announcements.viewmodel.AnnouncementsViewModel;
 import com.renbera.modules.factsfamily.api.AnnouncementsApiService;
-import com.renbera.modules.factsfamily.api.AuthStateManager;
 import com.renbera.modules.factsfamily.api.FactsAuthApiService;
 import com.renbera.modules.factsfamily.api.FFAuthApi;
 import com.renbera.modules.factsfamily.api.retrofit.AnnouncementsApi;
@@ -81,11 +114,56 @@ import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebFragment;
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebFragment_MembersInjector;
 import com.renbera.modules.factsfamily.responsiveweb.viewmodel.ResponsiveWebViewModel;
 import com.renbera.modules.factsfamily.responsiveweb.viewmodel.ResponsiveWebViewModel_Factory;
+import com.renbera.modules.interactivevideo.InteractiveVideoActivity;
+import com.renbera.modules.interactivevideo.InteractiveVideoActivity_MembersInjector;
+import com.renbera.modules.interactivevideo.InteractiveVideoViewModel;
+import com.renbera.modules.interactivevideo.api.retrofit.InteractiveVideoApi;
+import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment;
+import com.renbera.modules.idcard.fragment.IdCardFragment;
 import com.renbera.modules.onboarding.OnboardingActivity;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
+import com.renbera.di.builder.ActivityBuilderModule_UrlListActivity;
+import com.renbera.modules.urllist.UrlListActivity;
+import com.renbera.modules.urllist.UrlListActivity_MembersInjector;
+import com.renbera.di.builder.ActivityBuilderModule_WebviewActivity;
+import com.renbera.modules.webview.WebviewActivity;
+import com.renbera.modules.webview.WebviewActivity_MembersInjector;
+import com.renbera.di.builder.ActivityBuilderModule_WebProductActivity;
+import com.renbera.modules.webview.WebProductActivity;
+import com.renbera.di.builder.ActivityBuilderModule_ModulePageActivity;
+import com.renbera.modules.modulepage.ModulePageActivity;
+import com.renbera.modules.modulepage.ModulePageActivity_MembersInjector;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeRSSFragment;
+import com.renbera.modules.rss.fragment.RSSFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeRSSDetailFragment;
+import com.renbera.modules.rss.fragment.RSSDetailFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeUrlListFragment;
+import com.renbera.modules.urllist.UrlListFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeWebviewFragment;
+import com.renbera.modules.webview.WebviewFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeModulePageFragment;
+import com.renbera.modules.modulepage.fragment.ModulePageFragment;
+import com.renbera.modules.modulepage.api.ModulePageApi;
+import com.renbera.modules.modulepage.api.ModulePageApiServiceIntf;
+import com.renbera.modules.modulepage.viewmodel.ModulePageViewModel;
+import com.renbera.modules.rss.viewmodel.RSSViewModel;
+import com.prof.rssparser.Parser;
 import com.renbera.modules.profile.api.ProfileApi;
 import com.renbera.modules.profile.api.ProfileApiService;
+import com.renbera.modules.videofeed.VideoFeedActivity;
+import com.renbera.modules.videofeed.VideoFeedActivity_MembersInjector;
+import com.renbera.modules.videofeed.VideoFeedDetailFragment;
+import com.renbera.modules.videofeed.VideoFeedViewModel;
+import com.renbera.modules.videofeed.api.VideoFeedApi;
+import com.renbera.modules.videofeed.api.VideoFeedApiServiceIntf;
+import com.renbera.modules.videofeed.expanded.fragment.ExpandedVideoFeedFragment;
+import com.renbera.modules.videofeed.expanded.fragment.SeriesFragment;
+import com.renbera.modules.videofeed.standard.fragment.VideoFeedFragment;
+import com.renbera.modules.profile.fragment.ProfileFragment;
+import com.renbera.modules.tag.api.TagApi;
+import com.renbera.modules.tag.api.TagApiService;
+import com.renbera.modules.tag.fragment.TagsFragment;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 
@@ -119,6 +197,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final AppConfigModule appConfigModule;
 
+  private final ChatModule chatModule;
+
   private Provider<ActivityBuilderModule_LaunchActivity.LaunchActivitySubcomponent.Builder> launchActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_HomeActivity.HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
@@ -136,6 +216,54 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent.Builder> chatChannelFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder> chatFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent.Builder> tagsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent.Builder> idCardFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_UrlListActivity.UrlListActivitySubcomponent.Builder> urlListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_WebviewActivity.WebviewActivitySubcomponent.Builder> webviewActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_WebProductActivity.WebProductActivitySubcomponent.Builder> webProductActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_ModulePageActivity.ModulePageActivitySubcomponent.Builder> modulePageActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeRSSFragment.RSSFragmentSubcomponent.Builder> rSSFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeRSSDetailFragment.RSSDetailFragmentSubcomponent.Builder> rSSDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeUrlListFragment.UrlListFragmentSubcomponent.Builder> urlListFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeWebviewFragment.WebviewFragmentSubcomponent.Builder> webviewFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeModulePageFragment.ModulePageFragmentSubcomponent.Builder> modulePageFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_AudioActivity.AudioActivitySubcomponent.Builder> audioActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_VideoFeedActivity.VideoFeedActivitySubcomponent.Builder> videoFeedActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_InteractiveVideoActivity.InteractiveVideoActivitySubcomponent.Builder> interactiveVideoActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeAudioFragment.AudioFragmentSubcomponent.Builder> audioFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeAudioDetailsFragment.AudioDetailFragmentSubcomponent.Builder> audioDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeVideoFeedFragment.VideoFeedFragmentSubcomponent.Builder> videoFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeVideoFeedDetailFragment.VideoFeedDetailFragmentSubcomponent.Builder> videoFeedDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeExpandedVideoFeedFragment.ExpandedVideoFeedFragmentSubcomponent.Builder> expandedVideoFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeSeriesFragment.SeriesFragmentSubcomponent.Builder> seriesFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeInteractiveVideoFragment.InteractiveVideoFragmentSubcomponent.Builder> interactiveVideoFragmentSubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_FactsActivity.FactsActivitySubcomponent.Builder> factsActivitySubcomponentBuilderProvider;
 
@@ -197,11 +325,19 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AppSetupManager> getAppSetupManagerProvider;
 
+  private Provider<ChatApi> provideChatApiProvider;
+
+  private Provider<ChatApiService> provideChatServiceProvider;
+
   private Provider<AppLifecycleObserver> getAppLifecycleObserverProvider;
 
   private Provider<ProfileApi> provideEndUserApiProvider;
 
   private Provider<ProfileApiService> profileApiServiceProvider;
+
+  private Provider<TagApi> provideTagApiProvider;
+
+  private Provider<TagApiService> tagApiServiceProvider;
 
   private Provider<LaunchActivityViewModel> launchActivityViewModelProvider;
 
@@ -210,10 +346,11 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private DaggerAppComponent(AppModule appModuleParam, NetworkModule networkModuleParam,
-      AppConfigModule appConfigModuleParam, Aware3Application applicationParam) {
+      AppConfigModule appConfigModuleParam, ChatModule chatModuleParam, Aware3Application applicationParam) {
     this.appModule = appModuleParam;
     this.networkModule = networkModuleParam;
     this.appConfigModule = appConfigModuleParam;
+    this.chatModule = chatModuleParam;
     initialize(applicationParam);
   }
 
@@ -222,7 +359,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(16);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(40);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -239,6 +376,30 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(ClassAnnouncementsFragment.class, (Provider) classAnnouncementsFragmentSubcomponentBuilderProvider);
     map.put(SchoolAnnouncementDetailFragment.class, (Provider) schoolAnnouncementDetailFragmentSubcomponentBuilderProvider);
     map.put(ClassAnnouncementDetailFragment.class, (Provider) classAnnouncementDetailFragmentSubcomponentBuilderProvider);
+    map.put(AudioActivity.class, (Provider) audioActivitySubcomponentBuilderProvider);
+    map.put(VideoFeedActivity.class, (Provider) videoFeedActivitySubcomponentBuilderProvider);
+    map.put(InteractiveVideoActivity.class, (Provider) interactiveVideoActivitySubcomponentBuilderProvider);
+    map.put(AudioFragment.class, (Provider) audioFragmentSubcomponentBuilderProvider);
+    map.put(AudioDetailFragment.class, (Provider) audioDetailFragmentSubcomponentBuilderProvider);
+    map.put(VideoFeedFragment.class, (Provider) videoFeedFragmentSubcomponentBuilderProvider);
+    map.put(VideoFeedDetailFragment.class, (Provider) videoFeedDetailFragmentSubcomponentBuilderProvider);
+    map.put(ExpandedVideoFeedFragment.class, (Provider) expandedVideoFeedFragmentSubcomponentBuilderProvider);
+    map.put(SeriesFragment.class, (Provider) seriesFragmentSubcomponentBuilderProvider);
+    map.put(InteractiveVideoFragment.class, (Provider) interactiveVideoFragmentSubcomponentBuilderProvider);
+    map.put(ChatChannelFragment.class, (Provider) chatChannelFragmentSubcomponentBuilderProvider);
+    map.put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider);
+    map.put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider);
+    map.put(TagsFragment.class, (Provider) tagsFragmentSubcomponentBuilderProvider);
+    map.put(IdCardFragment.class, (Provider) idCardFragmentSubcomponentBuilderProvider);
+    map.put(UrlListActivity.class, (Provider) urlListActivitySubcomponentBuilderProvider);
+    map.put(WebviewActivity.class, (Provider) webviewActivitySubcomponentBuilderProvider);
+    map.put(WebProductActivity.class, (Provider) webProductActivitySubcomponentBuilderProvider);
+    map.put(ModulePageActivity.class, (Provider) modulePageActivitySubcomponentBuilderProvider);
+    map.put(RSSFragment.class, (Provider) rSSFragmentSubcomponentBuilderProvider);
+    map.put(RSSDetailFragment.class, (Provider) rSSDetailFragmentSubcomponentBuilderProvider);
+    map.put(UrlListFragment.class, (Provider) urlListFragmentSubcomponentBuilderProvider);
+    map.put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider);
+    map.put(ModulePageFragment.class, (Provider) modulePageFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -261,6 +422,30 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.audioActivitySubcomponentBuilderProvider = AudioActivitySubcomponentBuilder::new;
+    this.videoFeedActivitySubcomponentBuilderProvider = VideoFeedActivitySubcomponentBuilder::new;
+    this.interactiveVideoActivitySubcomponentBuilderProvider = InteractiveVideoActivitySubcomponentBuilder::new;
+    this.audioFragmentSubcomponentBuilderProvider = AudioFragmentSubcomponentBuilder::new;
+    this.audioDetailFragmentSubcomponentBuilderProvider = AudioDetailFragmentSubcomponentBuilder::new;
+    this.videoFeedFragmentSubcomponentBuilderProvider = VideoFeedFragmentSubcomponentBuilder::new;
+    this.videoFeedDetailFragmentSubcomponentBuilderProvider = VideoFeedDetailFragmentSubcomponentBuilder::new;
+    this.expandedVideoFeedFragmentSubcomponentBuilderProvider = ExpandedVideoFeedFragmentSubcomponentBuilder::new;
+    this.seriesFragmentSubcomponentBuilderProvider = SeriesFragmentSubcomponentBuilder::new;
+    this.interactiveVideoFragmentSubcomponentBuilderProvider = InteractiveVideoFragmentSubcomponentBuilder::new;
+    this.chatChannelFragmentSubcomponentBuilderProvider = ChatChannelFragmentSubcomponentBuilder::new;
+    this.chatFragmentSubcomponentBuilderProvider = ChatFragmentSubcomponentBuilder::new;
+    this.profileFragmentSubcomponentBuilderProvider = ProfileFragmentSubcomponentBuilder::new;
+    this.tagsFragmentSubcomponentBuilderProvider = TagsFragmentSubcomponentBuilder::new;
+    this.idCardFragmentSubcomponentBuilderProvider = IdCardFragmentSubcomponentBuilder::new;
+    this.urlListActivitySubcomponentBuilderProvider = UrlListActivitySubcomponentBuilder::new;
+    this.webviewActivitySubcomponentBuilderProvider = WebviewActivitySubcomponentBuilder::new;
+    this.webProductActivitySubcomponentBuilderProvider = WebProductActivitySubcomponentBuilder::new;
+    this.modulePageActivitySubcomponentBuilderProvider = ModulePageActivitySubcomponentBuilder::new;
+    this.rSSFragmentSubcomponentBuilderProvider = RSSFragmentSubcomponentBuilder::new;
+    this.rSSDetailFragmentSubcomponentBuilderProvider = RSSDetailFragmentSubcomponentBuilder::new;
+    this.urlListFragmentSubcomponentBuilderProvider = UrlListFragmentSubcomponentBuilder::new;
+    this.webviewFragmentSubcomponentBuilderProvider = WebviewFragmentSubcomponentBuilder::new;
+    this.modulePageFragmentSubcomponentBuilderProvider = ModulePageFragmentSubcomponentBuilder::new;
     this.factsActivitySubcomponentBuilderProvider = FactsActivitySubcomponentBuilder::new;
     this.announcementsActivitySubcomponentBuilderProvider = AnnouncementsActivitySubcomponentBuilder::new;
     this.responsiveWebActivitySubcomponentBuilderProvider = ResponsiveWebActivitySubcomponentBuilder::new;
@@ -274,7 +459,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideAuthStateManagerProvider = DoubleCheck.provider(() -> appModule.provideAuthStateManager(provideContextProvider.get()));
     this.encryptionUtilProvider = DoubleCheck.provider(EncryptionUtil::new);
     this.internalMediaPlayerProvider = DoubleCheck.provider(InternalMediaPlayer::new);
-    this.chatManagerProvider = DoubleCheck.provider(ChatManager::new);
     this.provideGsonProvider = () -> networkModule.provideGson();
     this.provideHttpLoggingInterceptorProvider = () -> networkModule.provideHttpLoggingInterceptor();
     this.provideHeaderInterceptorProvider = () -> networkModule.provideHeaderInterceptor();
@@ -294,24 +478,47 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideLaunchApiProvider = () -> networkModule.provideLaunchApi(provideRetrofitProvider.get());
     this.launchApiServiceProvider = () -> new LaunchApiService(provideLaunchApiProvider.get(), encryptionUtilProvider.get());
     this.getAppSetupManagerProvider = DoubleCheck.provider(AppConfigModule_GetAppSetupManagerFactory.create(appConfigModule, provideContextProvider, launchApiServiceProvider, provideSharedPrefsHelperProvider));
+    this.provideChatApiProvider = () -> networkModule.provideChatApi(provideRetrofitProvider.get());
+    this.provideChatServiceProvider = ChatModule_ProvideChatServiceFactory.create(chatModule, provideChatApiProvider, encryptionUtilProvider);
+    this.chatManagerProvider = DoubleCheck.provider(ChatModule_ProvideChatManagerFactory.create(chatModule, getAppSetupManagerProvider, provideChatServiceProvider));
     this.getAppLifecycleObserverProvider = AppConfigModule_GetAppLifecycleObserverFactory.create(appConfigModule, provideContextProvider, chatManagerProvider);
     this.provideEndUserApiProvider = () -> networkModule.provideEndUserApi(provideRetrofitProvider.get());
     this.profileApiServiceProvider = () -> new ProfileApiService(provideEndUserApiProvider.get(), getAppSetupManagerProvider.get());
+    this.provideTagApiProvider = () -> networkModule.provideTagApi(provideRetrofitProvider.get());
+    this.tagApiServiceProvider = () -> new TagApiService(provideTagApiProvider.get());
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
+    Provider<AudioApi> provideAudioApiProvider = () -> networkModule.provideAudioApi(provideRetrofitProvider.get());
+    Provider<AudioApiServiceInterface> provideAudioApiServiceProvider = () -> networkModule.provideAudioApiService(provideAudioApiProvider.get());
+    Provider<AudioViewModel> audioViewModelProvider = () -> new AudioViewModel(provideAudioApiServiceProvider.get());
+    Provider<VideoFeedApi> provideVideoFeedApiProvider = () -> networkModule.provideVideoFeedApi(provideRetrofitProvider.get());
+    Provider<VideoFeedApiServiceIntf> provideVideoFeedApiServiceProvider = () -> networkModule.provideVideoFeedApiService(provideVideoFeedApiProvider.get());
+    Provider<VideoFeedViewModel> videoFeedViewModelProvider = () -> new VideoFeedViewModel(provideVideoFeedApiServiceProvider.get());
+    Provider<InteractiveVideoApi> provideInteractiveVideoApiProvider = () -> networkModule.provideInteractiveVideoApi(provideRetrofitProvider.get());
+    Provider<InteractiveVideoViewModel> interactiveVideoViewModelProvider = () -> new InteractiveVideoViewModel(provideInteractiveVideoApiProvider.get());
+    Provider<Parser> provideRSSParserProvider = () -> networkModule.provideRSSParser(provideContextProvider.get());
+    Provider<RSSViewModel> rSSViewModelProvider = () -> new RSSViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideRSSParserProvider.get());
+    Provider<ModulePageApi> provideModulePageApiProvider = () -> networkModule.provideModulePageApi(provideRetrofitProvider.get());
+    Provider<ModulePageApiServiceIntf> provideModulePageApiServiceProvider = () -> networkModule.provideModulePageApiService(provideModulePageApiProvider.get());
+    Provider<ModulePageViewModel> modulePageViewModelProvider = () -> new ModulePageViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideModulePageApiServiceProvider.get());
     this.provideAuthorizationServiceProvider = DoubleCheck.provider(() -> appModule.provideAuthorizationService(provideContextProvider.get()));
     Provider<AnnouncementsApi> provideAnnouncementsApiProvider = () -> networkModule.provideAnnouncementsApi(provideFactsRetrofitProvider.get());
     Provider<AnnouncementsViewModel> announcementsViewModelProvider = () -> new AnnouncementsViewModel(new AnnouncementsApiService(provideAnnouncementsApiProvider.get(), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
     Provider<FFAuthApi> provideFactsAuthApiProvider = () -> networkModule.provideFactsAuthApi(provideFactsAuthRetrofitProvider.get());
     Provider<FactsAuthApiService> factsAuthApiServiceProvider = () -> new FactsAuthApiService(provideFactsAuthApiProvider.get(), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get());
     Provider<ResponsiveWebViewModel> responsiveWebViewModelProvider = ResponsiveWebViewModel_Factory.create(getAppSetupManagerProvider, chatManagerProvider, factsAuthApiServiceProvider, provideSharedPreferencesProvider);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(5)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(10)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
         .put(AnnouncementsViewModel.class, (Provider) announcementsViewModelProvider)
         .put(ResponsiveWebViewModel.class, (Provider) responsiveWebViewModelProvider)
+        .put(AudioViewModel.class, (Provider) audioViewModelProvider)
+        .put(VideoFeedViewModel.class, (Provider) videoFeedViewModelProvider)
+        .put(InteractiveVideoViewModel.class, (Provider) interactiveVideoViewModelProvider)
+        .put(RSSViewModel.class, (Provider) rSSViewModelProvider)
+        .put(ModulePageViewModel.class, (Provider) modulePageViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -363,7 +570,7 @@ public final class DaggerAppComponent implements AppComponent {
     public AppComponent build() {
       Preconditions.checkBuilderRequirement(appModule, AppModule.class);
       Preconditions.checkBuilderRequirement(application, Aware3Application.class);
-      return new DaggerAppComponent(appModule, new NetworkModule(), new AppConfigModule(), application);
+      return new DaggerAppComponent(appModule, new NetworkModule(), new AppConfigModule(), new ChatModule(), application);
     }
   }
 
@@ -586,6 +793,565 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(NavigationAdapter.HeaderViewHolder arg0) {
       arg0.appSetupManager = getAppSetupManagerProvider.get();
       arg0.authStateManager = provideAuthStateManagerProvider.get();
+    }
+  }
+
+  private final class ChatChannelFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent.Builder {
+    private ChatChannelFragment seedInstance;
+
+    @Override
+    public void seedInstance(ChatChannelFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ChatChannelFragment.class);
+      return new ChatChannelFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ChatChannelFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent {
+    @Override
+    public void inject(ChatChannelFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      arg0.chatManager = chatManagerProvider.get();
+      arg0.chatApiService = provideChatServiceProvider.get();
+    }
+  }
+
+  private final class ChatFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder {
+    private ChatFragment seedInstance;
+
+    @Override
+    public void seedInstance(ChatFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ChatFragment.class);
+      return new ChatFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ChatFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent {
+    @Override
+    public void inject(ChatFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class ProfileFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Builder {
+    private ProfileFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProfileFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ProfileFragment.class);
+      return new ProfileFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ProfileFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent {
+    @Override
+    public void inject(ProfileFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      arg0.profileApiService = profileApiServiceProvider.get();
+    }
+  }
+
+  private final class TagsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent.Builder {
+    private TagsFragment seedInstance;
+
+    @Override
+    public void seedInstance(TagsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, TagsFragment.class);
+      return new TagsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class TagsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent {
+    @Override
+    public void inject(TagsFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      arg0.tagApiService = tagApiServiceProvider.get();
+    }
+  }
+
+  private final class IdCardFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent.Builder {
+    private IdCardFragment seedInstance;
+
+    @Override
+    public void seedInstance(IdCardFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, IdCardFragment.class);
+      return new IdCardFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class IdCardFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent {
+    @Override
+    public void inject(IdCardFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UrlListActivitySubcomponentBuilder extends ActivityBuilderModule_UrlListActivity.UrlListActivitySubcomponent.Builder {
+    private UrlListActivity seedInstance;
+
+    @Override
+    public void seedInstance(UrlListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_UrlListActivity.UrlListActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, UrlListActivity.class);
+      return new UrlListActivitySubcomponentImpl();
+    }
+  }
+
+  private final class UrlListActivitySubcomponentImpl implements ActivityBuilderModule_UrlListActivity.UrlListActivitySubcomponent {
+    @Override
+    public void inject(UrlListActivity arg0) {
+      UrlListActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class WebviewActivitySubcomponentBuilder extends ActivityBuilderModule_WebviewActivity.WebviewActivitySubcomponent.Builder {
+    private WebviewActivity seedInstance;
+
+    @Override
+    public void seedInstance(WebviewActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_WebviewActivity.WebviewActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, WebviewActivity.class);
+      return new WebviewActivitySubcomponentImpl();
+    }
+  }
+
+  private final class WebviewActivitySubcomponentImpl implements ActivityBuilderModule_WebviewActivity.WebviewActivitySubcomponent {
+    @Override
+    public void inject(WebviewActivity arg0) {
+      WebviewActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class WebProductActivitySubcomponentBuilder extends ActivityBuilderModule_WebProductActivity.WebProductActivitySubcomponent.Builder {
+    private WebProductActivity seedInstance;
+
+    @Override
+    public void seedInstance(WebProductActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_WebProductActivity.WebProductActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, WebProductActivity.class);
+      return new WebProductActivitySubcomponentImpl();
+    }
+  }
+
+  private final class WebProductActivitySubcomponentImpl implements ActivityBuilderModule_WebProductActivity.WebProductActivitySubcomponent {
+    @Override
+    public void inject(WebProductActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class ModulePageActivitySubcomponentBuilder extends ActivityBuilderModule_ModulePageActivity.ModulePageActivitySubcomponent.Builder {
+    private ModulePageActivity seedInstance;
+
+    @Override
+    public void seedInstance(ModulePageActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_ModulePageActivity.ModulePageActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ModulePageActivity.class);
+      return new ModulePageActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ModulePageActivitySubcomponentImpl implements ActivityBuilderModule_ModulePageActivity.ModulePageActivitySubcomponent {
+    @Override
+    public void inject(ModulePageActivity arg0) {
+      ModulePageActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class RSSFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeRSSFragment.RSSFragmentSubcomponent.Builder {
+    private RSSFragment seedInstance;
+
+    @Override
+    public void seedInstance(RSSFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeRSSFragment.RSSFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, RSSFragment.class);
+      return new RSSFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class RSSFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeRSSFragment.RSSFragmentSubcomponent {
+    @Override
+    public void inject(RSSFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class RSSDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeRSSDetailFragment.RSSDetailFragmentSubcomponent.Builder {
+    private RSSDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(RSSDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeRSSDetailFragment.RSSDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, RSSDetailFragment.class);
+      return new RSSDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class RSSDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeRSSDetailFragment.RSSDetailFragmentSubcomponent {
+    @Override
+    public void inject(RSSDetailFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class UrlListFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeUrlListFragment.UrlListFragmentSubcomponent.Builder {
+    private UrlListFragment seedInstance;
+
+    @Override
+    public void seedInstance(UrlListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeUrlListFragment.UrlListFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, UrlListFragment.class);
+      return new UrlListFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class UrlListFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeUrlListFragment.UrlListFragmentSubcomponent {
+    @Override
+    public void inject(UrlListFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class WebviewFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeWebviewFragment.WebviewFragmentSubcomponent.Builder {
+    private WebviewFragment seedInstance;
+
+    @Override
+    public void seedInstance(WebviewFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeWebviewFragment.WebviewFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, WebviewFragment.class);
+      return new WebviewFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class WebviewFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeWebviewFragment.WebviewFragmentSubcomponent {
+    @Override
+    public void inject(WebviewFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class ModulePageFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeModulePageFragment.ModulePageFragmentSubcomponent.Builder {
+    private ModulePageFragment seedInstance;
+
+    @Override
+    public void seedInstance(ModulePageFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeModulePageFragment.ModulePageFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ModulePageFragment.class);
+      return new ModulePageFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ModulePageFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeModulePageFragment.ModulePageFragmentSubcomponent {
+    @Override
+    public void inject(ModulePageFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class AudioActivitySubcomponentBuilder extends ActivityBuilderModule_AudioActivity.AudioActivitySubcomponent.Builder {
+    private AudioActivity seedInstance;
+
+    @Override
+    public void seedInstance(AudioActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_AudioActivity.AudioActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AudioActivity.class);
+      return new AudioActivitySubcomponentImpl();
+    }
+  }
+
+  private final class AudioActivitySubcomponentImpl implements ActivityBuilderModule_AudioActivity.AudioActivitySubcomponent {
+    @Override
+    public void inject(AudioActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class VideoFeedActivitySubcomponentBuilder extends ActivityBuilderModule_VideoFeedActivity.VideoFeedActivitySubcomponent.Builder {
+    private VideoFeedActivity seedInstance;
+
+    @Override
+    public void seedInstance(VideoFeedActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_VideoFeedActivity.VideoFeedActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, VideoFeedActivity.class);
+      return new VideoFeedActivitySubcomponentImpl();
+    }
+  }
+
+  private final class VideoFeedActivitySubcomponentImpl implements ActivityBuilderModule_VideoFeedActivity.VideoFeedActivitySubcomponent {
+    @Override
+    public void inject(VideoFeedActivity arg0) {
+      VideoFeedActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class InteractiveVideoActivitySubcomponentBuilder extends ActivityBuilderModule_InteractiveVideoActivity.InteractiveVideoActivitySubcomponent.Builder {
+    private InteractiveVideoActivity seedInstance;
+
+    @Override
+    public void seedInstance(InteractiveVideoActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_InteractiveVideoActivity.InteractiveVideoActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, InteractiveVideoActivity.class);
+      return new InteractiveVideoActivitySubcomponentImpl();
+    }
+  }
+
+  private final class InteractiveVideoActivitySubcomponentImpl implements ActivityBuilderModule_InteractiveVideoActivity.InteractiveVideoActivitySubcomponent {
+    @Override
+    public void inject(InteractiveVideoActivity arg0) {
+      InteractiveVideoActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class AudioFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeAudioFragment.AudioFragmentSubcomponent.Builder {
+    private AudioFragment seedInstance;
+
+    @Override
+    public void seedInstance(AudioFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeAudioFragment.AudioFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AudioFragment.class);
+      return new AudioFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class AudioFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAudioFragment.AudioFragmentSubcomponent {
+    @Override
+    public void inject(AudioFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class AudioDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeAudioDetailsFragment.AudioDetailFragmentSubcomponent.Builder {
+    private AudioDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(AudioDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeAudioDetailsFragment.AudioDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AudioDetailFragment.class);
+      return new AudioDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class AudioDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAudioDetailsFragment.AudioDetailFragmentSubcomponent {
+    @Override
+    public void inject(AudioDetailFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class VideoFeedFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeVideoFeedFragment.VideoFeedFragmentSubcomponent.Builder {
+    private VideoFeedFragment seedInstance;
+
+    @Override
+    public void seedInstance(VideoFeedFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeVideoFeedFragment.VideoFeedFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, VideoFeedFragment.class);
+      return new VideoFeedFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class VideoFeedFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeVideoFeedFragment.VideoFeedFragmentSubcomponent {
+    @Override
+    public void inject(VideoFeedFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class VideoFeedDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeVideoFeedDetailFragment.VideoFeedDetailFragmentSubcomponent.Builder {
+    private VideoFeedDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(VideoFeedDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeVideoFeedDetailFragment.VideoFeedDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, VideoFeedDetailFragment.class);
+      return new VideoFeedDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class VideoFeedDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeVideoFeedDetailFragment.VideoFeedDetailFragmentSubcomponent {
+    @Override
+    public void inject(VideoFeedDetailFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class ExpandedVideoFeedFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeExpandedVideoFeedFragment.ExpandedVideoFeedFragmentSubcomponent.Builder {
+    private ExpandedVideoFeedFragment seedInstance;
+
+    @Override
+    public void seedInstance(ExpandedVideoFeedFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeExpandedVideoFeedFragment.ExpandedVideoFeedFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ExpandedVideoFeedFragment.class);
+      return new ExpandedVideoFeedFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ExpandedVideoFeedFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeExpandedVideoFeedFragment.ExpandedVideoFeedFragmentSubcomponent {
+    @Override
+    public void inject(ExpandedVideoFeedFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class SeriesFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeSeriesFragment.SeriesFragmentSubcomponent.Builder {
+    private SeriesFragment seedInstance;
+
+    @Override
+    public void seedInstance(SeriesFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeSeriesFragment.SeriesFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SeriesFragment.class);
+      return new SeriesFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class SeriesFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeSeriesFragment.SeriesFragmentSubcomponent {
+    @Override
+    public void inject(SeriesFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class InteractiveVideoFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeInteractiveVideoFragment.InteractiveVideoFragmentSubcomponent.Builder {
+    private InteractiveVideoFragment seedInstance;
+
+    @Override
+    public void seedInstance(InteractiveVideoFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeInteractiveVideoFragment.InteractiveVideoFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, InteractiveVideoFragment.class);
+      return new InteractiveVideoFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class InteractiveVideoFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeInteractiveVideoFragment.InteractiveVideoFragmentSubcomponent {
+    @Override
+    public void inject(InteractiveVideoFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
 

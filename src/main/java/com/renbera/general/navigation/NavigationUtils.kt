@@ -1,13 +1,26 @@
 package com.renbera.general.navigation
 
-import android.app.Activity
-import android.content.Intent
-import com.renbera.general.appsetup.models.AppFeature
 import com.renbera.general.base.BaseActivity
 import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
 import com.renbera.modules.factsfamily.api.AuthStateManager
 import com.renbera.modules.factsfamily.auth.FactsActivity
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
+import android.app.Activity
+import android.content.Intent
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import com.renbera.general.NavGraphDirections
+import com.renbera.general.R
+import com.renbera.general.appsetup.models.AppFeature
+import com.renbera.general.home.HomeActivity
+import com.renbera.modules.audio.AudioActivity
+import com.renbera.modules.interactivevideo.InteractiveVideoActivity
+import com.renbera.modules.modulepage.ModulePageActivity
+import com.renbera.modules.onboarding.OnboardingActivity
+import com.renbera.modules.urllist.UrlListActivity
+import com.renbera.modules.videofeed.VideoFeedActivity
+import com.renbera.modules.webview.WebProductActivity
+import com.renbera.modules.webview.WebviewActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -33,12 +46,38 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
+            "chat" -> navigate(activity, feature, NavGraphDirections.toChatChannelFragment())
+            "profile" -> navigate(activity, feature, NavGraphDirections.toProfileFragment())
+            "id-card" -> navigate(activity, feature, NavGraphDirections.toIdCardFragment(feature.title.orEmpty(), "QR_CODE"))
+            "rss-feed" -> navigate(activity, feature, NavGraphDirections.toRssFragment(feature.url ?: "", feature.isVisual == true))
+            "url_listview" -> start(activity, UrlListActivity::class.java)
+            "webview" -> start(activity, WebviewActivity::class.java)
+            "a3-web-product" -> start(activity, WebProductActivity::class.java)
+            "content-only" -> start(activity, ModulePageActivity::class.java)
+            "audio" -> start(activity, AudioActivity::class.java)
+            "video", "expanded-video" -> start(activity, VideoFeedActivity::class.java)
+            "interactive-video" -> start(activity, InteractiveVideoActivity::class.java)
             // FACTS Family (issue 13; the other FACTS features add their branches here)
             "sis-announcements" -> openFacts(activity, feature, Intent(activity, AnnouncementsActivity::class.java))
             "sis-responsive-web" -> openFacts(activity, feature,
                 ResponsiveWebActivity.getActivityIntent(activity, feature.title).putExtra("FACTSResponsiveWebURL", feature.url))
             else -> false
         }
+    }
+
+    private fun start(activity: Activity, screen: Class<out Activity>): Boolean {
+        activity.startActivity(Intent(activity, screen))
+        return true
+    }
+
+    /** Shows a nav-graph screen in the home screen's nav host; another screen opens home on the feature. */
+    private fun navigate(activity: Activity, feature: AppFeature, directions: NavDirections): Boolean {
+        if (activity is HomeActivity) {
+            (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(directions)
+        } else {
+            activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature.id))
+        }
+        return true
     }
 
     /** Opens a FACTS feature's [screen], through FACTS sign-in first when this device is not signed in. */
