@@ -17,6 +17,7 @@ import com.renbera.modules.onboarding.fragment.OnboardingFragment
 import com.renbera.modules.profile.fragment.ProfileFragment
 import com.renbera.modules.rss.fragment.RSSDetailFragment
 import com.renbera.modules.rss.fragment.RSSFragment
+import com.renbera.modules.system.fragment.SystemSettingsFragment
 import com.renbera.modules.tag.fragment.TagsFragment
 import com.renbera.modules.urllist.UrlListFragment
 import com.renbera.modules.videofeed.VideoFeedDetailFragment
@@ -24,6 +25,9 @@ import com.renbera.modules.videofeed.expanded.fragment.ExpandedVideoFeedFragment
 import com.renbera.modules.videofeed.expanded.fragment.SeriesFragment
 import com.renbera.modules.videofeed.standard.fragment.VideoFeedFragment
 import com.renbera.modules.webview.WebviewFragment
+import com.renbera.modules.calendarfeed.fragment.CalendarDetailsFragment
+import com.renbera.modules.calendarfeed.fragment.CalendarEventFragment
+import com.renbera.modules.calendarfeed.fragment.CalendarGridFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -92,6 +96,17 @@ abstract class FragmentBuilderModule {
     @ContributesAndroidInjector
     abstract fun contributeInteractiveVideoFragment(): InteractiveVideoFragment
 
+    @ContributesAndroidInjector
+    abstract fun contributeSystemSettingsFragment(): SystemSettingsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCalendarEventFragment(): CalendarEventFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCalendarGridFragment(): CalendarGridFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCalendarDetailsFragment(): CalendarDetailsFragment
     // FACTS announcements (issue 13)
     @ContributesAndroidInjector
     abstract fun contributeSchoolAnnouncementsFragment(): SchoolAnnouncementsFragment

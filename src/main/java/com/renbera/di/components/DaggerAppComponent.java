@@ -19,10 +19,11 @@ import com.renbera.di.builder.FragmentBuilderModule_ContributeClassAnnouncements
 import com.renbera.di.builder.FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeSchoolAnnouncementsFragment;
 import com.renbera.di.modules.facts.ResponsiveWebActivityModule_ContributeResponsiveWebFragement;
-import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
-import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
-import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
-import com.renbera.di.builder.FragmentBuilderModule_ContributeOnboardingFragment;
+import com.renbera.di.builder.ActivityBuilderModule_AppSearchActivity;
+import com.renbera.di.builder.ActivityBuilderModule_SystemSettings;
+import com.renbera.di.builder.ActivityBuilderModule_AboutUsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_GroupFeatureActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeSystemSettingsFragment;
 import com.renbera.di.builder.ActivityBuilderModule_AudioActivity;
 import com.renbera.di.builder.ActivityBuilderModule_VideoFeedActivity;
 import com.renbera.di.builder.ActivityBuilderModule_InteractiveVideoActivity;
@@ -40,6 +41,10 @@ import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeIdCardFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeOnboardingFragment;
+import com.renbera.di.builder.ActivityBuilderModule_CalendarEventActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeCalendarDetailsFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeCalendarEventFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeCalendarGridFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeProfileFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeTagsFragment;
 import com.renbera.di.modules.AppConfigModule;
@@ -49,6 +54,7 @@ import com.renbera.di.modules.AppModule;
 import com.renbera.di.modules.ChatModule;
 import com.renbera.di.modules.ChatModule_ProvideChatManagerFactory;
 import com.renbera.di.modules.ChatModule_ProvideChatServiceFactory;
+import com.renbera.di.modules.ChatModule_ProvideMessageServiceFactory;
 import com.renbera.di.modules.NetworkModule;
 import com.renbera.di.modules.NetworkModule_ProvideFactsAuthOkHttpClientFactory;
 import com.renbera.di.modules.NetworkModule_ProvideFactsAuthRetrofitFactory;
@@ -78,7 +84,21 @@ import com.renbera.general.viewmodels.FeatureViewModel;
 import com.renbera.helpers.Retrofit.AuthInterceptor;
 import com.renbera.helpers.Retrofit.HeaderInterceptor;
 import com.renbera.helpers.Retrofit.Rapid7LoggingInterceptor;
+import com.renbera.helpers.messaging.FirebaseMessageService;
+import com.renbera.helpers.messaging.MessagingTokenApi;
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelper;
+import com.renbera.modules.aboutus.AboutUsActivity;
+import com.renbera.modules.aboutus.AboutUsActivity_MembersInjector;
+import com.renbera.modules.aboutus.api.AboutUsApi;
+import com.renbera.modules.aboutus.viewmodel.AboutUsViewModel;
+import com.renbera.modules.appsearch.AppSearchActivity;
+import com.renbera.modules.appsearch.AppSearchActivity_MembersInjector;
+import com.renbera.modules.featurehub.GroupFeatureActivity;
+import com.renbera.modules.featurehub.GroupFeatureActivity_MembersInjector;
+import com.renbera.modules.system.SystemSettingsActivity;
+import com.renbera.modules.system.SystemSettingsActivity_MembersInjector;
+import com.renbera.modules.system.fragment.SystemSettingsFragment;
+import com.renbera.modules.system.fragment.SystemSettingsFragment_MembersInjector;
 import com.renbera.modules.audio.AudioActivity;
 import com.renbera.modules.audio.AudioViewModel;
 import com.renbera.modules.audio.api.AudioApiServiceInterface;
@@ -121,6 +141,12 @@ import com.renbera.modules.interactivevideo.api.retrofit.InteractiveVideoApi;
 import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment;
 import com.renbera.modules.idcard.fragment.IdCardFragment;
 import com.renbera.modules.onboarding.OnboardingActivity;
+import com.renbera.modules.calendarfeed.CalendarEventActivity;
+import com.renbera.modules.calendarfeed.api.CalendarApiService;
+import com.renbera.modules.calendarfeed.fragment.CalendarDetailsFragment;
+import com.renbera.modules.calendarfeed.fragment.CalendarEventFragment;
+import com.renbera.modules.calendarfeed.fragment.CalendarGridFragment;
+import com.renbera.modules.calendarfeed.viewmodel.CalendarEventViewModel;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
 import com.renbera.di.builder.ActivityBuilderModule_UrlListActivity;
@@ -265,6 +291,26 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilderModule_ContributeInteractiveVideoFragment.InteractiveVideoFragmentSubcomponent.Builder> interactiveVideoFragmentSubcomponentBuilderProvider;
 
+  private Provider<ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent.Builder> appSearchActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_SystemSettings.SystemSettingsActivitySubcomponent.Builder> systemSettingsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent.Builder> aboutUsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent.Builder> groupFeatureActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeSystemSettingsFragment.SystemSettingsFragmentSubcomponent.Builder> systemSettingsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FirebaseMessageService> provideMessageServiceProvider;
+
+  private Provider<ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent.Builder> calendarEventActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeCalendarEventFragment.CalendarEventFragmentSubcomponent.Builder> calendarEventFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeCalendarGridFragment.CalendarGridFragmentSubcomponent.Builder> calendarGridFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent.Builder> calendarDetailsFragmentSubcomponentBuilderProvider;
+
   private Provider<ActivityBuilderModule_FactsActivity.FactsActivitySubcomponent.Builder> factsActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_AnnouncementsActivity.AnnouncementsActivitySubcomponent.Builder> announcementsActivitySubcomponentBuilderProvider;
@@ -359,7 +405,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(40);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(49);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -376,6 +422,11 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(ClassAnnouncementsFragment.class, (Provider) classAnnouncementsFragmentSubcomponentBuilderProvider);
     map.put(SchoolAnnouncementDetailFragment.class, (Provider) schoolAnnouncementDetailFragmentSubcomponentBuilderProvider);
     map.put(ClassAnnouncementDetailFragment.class, (Provider) classAnnouncementDetailFragmentSubcomponentBuilderProvider);
+    map.put(AppSearchActivity.class, (Provider) appSearchActivitySubcomponentBuilderProvider);
+    map.put(SystemSettingsActivity.class, (Provider) systemSettingsActivitySubcomponentBuilderProvider);
+    map.put(AboutUsActivity.class, (Provider) aboutUsActivitySubcomponentBuilderProvider);
+    map.put(GroupFeatureActivity.class, (Provider) groupFeatureActivitySubcomponentBuilderProvider);
+    map.put(SystemSettingsFragment.class, (Provider) systemSettingsFragmentSubcomponentBuilderProvider);
     map.put(AudioActivity.class, (Provider) audioActivitySubcomponentBuilderProvider);
     map.put(VideoFeedActivity.class, (Provider) videoFeedActivitySubcomponentBuilderProvider);
     map.put(InteractiveVideoActivity.class, (Provider) interactiveVideoActivitySubcomponentBuilderProvider);
@@ -400,6 +451,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(UrlListFragment.class, (Provider) urlListFragmentSubcomponentBuilderProvider);
     map.put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider);
     map.put(ModulePageFragment.class, (Provider) modulePageFragmentSubcomponentBuilderProvider);
+    map.put(CalendarEventActivity.class, (Provider) calendarEventActivitySubcomponentBuilderProvider);
+    map.put(CalendarEventFragment.class, (Provider) calendarEventFragmentSubcomponentBuilderProvider);
+    map.put(CalendarGridFragment.class, (Provider) calendarGridFragmentSubcomponentBuilderProvider);
+    map.put(CalendarDetailsFragment.class, (Provider) calendarDetailsFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -422,6 +477,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.appSearchActivitySubcomponentBuilderProvider = AppSearchActivitySubcomponentBuilder::new;
+    this.systemSettingsActivitySubcomponentBuilderProvider = SystemSettingsActivitySubcomponentBuilder::new;
+    this.aboutUsActivitySubcomponentBuilderProvider = AboutUsActivitySubcomponentBuilder::new;
+    this.groupFeatureActivitySubcomponentBuilderProvider = GroupFeatureActivitySubcomponentBuilder::new;
+    this.systemSettingsFragmentSubcomponentBuilderProvider = SystemSettingsFragmentSubcomponentBuilder::new;
     this.audioActivitySubcomponentBuilderProvider = AudioActivitySubcomponentBuilder::new;
     this.videoFeedActivitySubcomponentBuilderProvider = VideoFeedActivitySubcomponentBuilder::new;
     this.interactiveVideoActivitySubcomponentBuilderProvider = InteractiveVideoActivitySubcomponentBuilder::new;
@@ -446,6 +506,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.urlListFragmentSubcomponentBuilderProvider = UrlListFragmentSubcomponentBuilder::new;
     this.webviewFragmentSubcomponentBuilderProvider = WebviewFragmentSubcomponentBuilder::new;
     this.modulePageFragmentSubcomponentBuilderProvider = ModulePageFragmentSubcomponentBuilder::new;
+    this.calendarEventActivitySubcomponentBuilderProvider = CalendarEventActivitySubcomponentBuilder::new;
+    this.calendarEventFragmentSubcomponentBuilderProvider = CalendarEventFragmentSubcomponentBuilder::new;
+    this.calendarGridFragmentSubcomponentBuilderProvider = CalendarGridFragmentSubcomponentBuilder::new;
+    this.calendarDetailsFragmentSubcomponentBuilderProvider = CalendarDetailsFragmentSubcomponentBuilder::new;
     this.factsActivitySubcomponentBuilderProvider = FactsActivitySubcomponentBuilder::new;
     this.announcementsActivitySubcomponentBuilderProvider = AnnouncementsActivitySubcomponentBuilder::new;
     this.responsiveWebActivitySubcomponentBuilderProvider = ResponsiveWebActivitySubcomponentBuilder::new;
@@ -502,23 +566,31 @@ public final class DaggerAppComponent implements AppComponent {
     Provider<ModulePageApi> provideModulePageApiProvider = () -> networkModule.provideModulePageApi(provideRetrofitProvider.get());
     Provider<ModulePageApiServiceIntf> provideModulePageApiServiceProvider = () -> networkModule.provideModulePageApiService(provideModulePageApiProvider.get());
     Provider<ModulePageViewModel> modulePageViewModelProvider = () -> new ModulePageViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideModulePageApiServiceProvider.get());
+    Provider<MessagingTokenApi> provideMessageTokenApiProvider = () -> networkModule.provideMessageTokenApi(provideRetrofitProvider.get());
+    this.provideMessageServiceProvider = ChatModule_ProvideMessageServiceFactory.create(chatModule, getAppSetupManagerProvider, provideMessageTokenApiProvider);
+    Provider<AboutUsApi> provideAboutUsApiProvider = () -> networkModule.provideAboutUsApi(provideRetrofitProvider.get());
+    Provider<AboutUsViewModel> aboutUsViewModelProvider = () -> new AboutUsViewModel(provideAboutUsApiProvider.get(), getAppSetupManagerProvider.get(), chatManagerProvider.get());
+    Provider<CalendarApiService> calendarApiServiceProvider = () -> new CalendarApiService(networkModule.provideCalendarApi(provideRetrofitProvider.get()));
+    Provider<CalendarEventViewModel> calendarEventViewModelProvider = () -> new CalendarEventViewModel(calendarApiServiceProvider.get());
     this.provideAuthorizationServiceProvider = DoubleCheck.provider(() -> appModule.provideAuthorizationService(provideContextProvider.get()));
     Provider<AnnouncementsApi> provideAnnouncementsApiProvider = () -> networkModule.provideAnnouncementsApi(provideFactsRetrofitProvider.get());
     Provider<AnnouncementsViewModel> announcementsViewModelProvider = () -> new AnnouncementsViewModel(new AnnouncementsApiService(provideAnnouncementsApiProvider.get(), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
     Provider<FFAuthApi> provideFactsAuthApiProvider = () -> networkModule.provideFactsAuthApi(provideFactsAuthRetrofitProvider.get());
     Provider<FactsAuthApiService> factsAuthApiServiceProvider = () -> new FactsAuthApiService(provideFactsAuthApiProvider.get(), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get());
     Provider<ResponsiveWebViewModel> responsiveWebViewModelProvider = ResponsiveWebViewModel_Factory.create(getAppSetupManagerProvider, chatManagerProvider, factsAuthApiServiceProvider, provideSharedPreferencesProvider);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(10)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(12)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
         .put(AnnouncementsViewModel.class, (Provider) announcementsViewModelProvider)
         .put(ResponsiveWebViewModel.class, (Provider) responsiveWebViewModelProvider)
+        .put(CalendarEventViewModel.class, (Provider) calendarEventViewModelProvider)
         .put(AudioViewModel.class, (Provider) audioViewModelProvider)
         .put(VideoFeedViewModel.class, (Provider) videoFeedViewModelProvider)
         .put(InteractiveVideoViewModel.class, (Provider) interactiveVideoViewModelProvider)
         .put(RSSViewModel.class, (Provider) rSSViewModelProvider)
         .put(ModulePageViewModel.class, (Provider) modulePageViewModelProvider)
+        .put(AboutUsViewModel.class, (Provider) aboutUsViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -1352,6 +1424,212 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(InteractiveVideoFragment arg0) {
       BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class AppSearchActivitySubcomponentBuilder extends ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent.Builder {
+    private AppSearchActivity seedInstance;
+
+    @Override
+    public void seedInstance(AppSearchActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AppSearchActivity.class);
+      return new AppSearchActivitySubcomponentImpl();
+    }
+  }
+
+  private final class AppSearchActivitySubcomponentImpl implements ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent {
+    @Override
+    public void inject(AppSearchActivity arg0) {
+      AppSearchActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class SystemSettingsActivitySubcomponentBuilder extends ActivityBuilderModule_SystemSettings.SystemSettingsActivitySubcomponent.Builder {
+    private SystemSettingsActivity seedInstance;
+
+    @Override
+    public void seedInstance(SystemSettingsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_SystemSettings.SystemSettingsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SystemSettingsActivity.class);
+      return new SystemSettingsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class SystemSettingsActivitySubcomponentImpl implements ActivityBuilderModule_SystemSettings.SystemSettingsActivitySubcomponent {
+    @Override
+    public void inject(SystemSettingsActivity arg0) {
+      SystemSettingsActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class AboutUsActivitySubcomponentBuilder extends ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent.Builder {
+    private AboutUsActivity seedInstance;
+
+    @Override
+    public void seedInstance(AboutUsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AboutUsActivity.class);
+      return new AboutUsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class AboutUsActivitySubcomponentImpl implements ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent {
+    @Override
+    public void inject(AboutUsActivity arg0) {
+      AboutUsActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class GroupFeatureActivitySubcomponentBuilder extends ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent.Builder {
+    private GroupFeatureActivity seedInstance;
+
+    @Override
+    public void seedInstance(GroupFeatureActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, GroupFeatureActivity.class);
+      return new GroupFeatureActivitySubcomponentImpl();
+    }
+  }
+
+  private final class GroupFeatureActivitySubcomponentImpl implements ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent {
+    @Override
+    public void inject(GroupFeatureActivity arg0) {
+      GroupFeatureActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class SystemSettingsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeSystemSettingsFragment.SystemSettingsFragmentSubcomponent.Builder {
+    private SystemSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(SystemSettingsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeSystemSettingsFragment.SystemSettingsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SystemSettingsFragment.class);
+      return new SystemSettingsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class SystemSettingsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeSystemSettingsFragment.SystemSettingsFragmentSubcomponent {
+    @Override
+    public void inject(SystemSettingsFragment arg0) {
+      SystemSettingsFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider, provideMessageServiceProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class CalendarEventActivitySubcomponentBuilder extends ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent.Builder {
+    private CalendarEventActivity seedInstance;
+
+    @Override
+    public void seedInstance(CalendarEventActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CalendarEventActivity.class);
+      return new CalendarEventActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CalendarEventActivitySubcomponentImpl implements ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent {
+    @Override
+    public void inject(CalendarEventActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class CalendarEventFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCalendarEventFragment.CalendarEventFragmentSubcomponent.Builder {
+    private CalendarEventFragment seedInstance;
+
+    @Override
+    public void seedInstance(CalendarEventFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeCalendarEventFragment.CalendarEventFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CalendarEventFragment.class);
+      return new CalendarEventFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class CalendarEventFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeCalendarEventFragment.CalendarEventFragmentSubcomponent {
+    @Override
+    public void inject(CalendarEventFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class CalendarGridFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCalendarGridFragment.CalendarGridFragmentSubcomponent.Builder {
+    private CalendarGridFragment seedInstance;
+
+    @Override
+    public void seedInstance(CalendarGridFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeCalendarGridFragment.CalendarGridFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CalendarGridFragment.class);
+      return new CalendarGridFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class CalendarGridFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeCalendarGridFragment.CalendarGridFragmentSubcomponent {
+    @Override
+    public void inject(CalendarGridFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class CalendarDetailsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent.Builder {
+    private CalendarDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(CalendarDetailsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CalendarDetailsFragment.class);
+      return new CalendarDetailsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class CalendarDetailsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent {
+    @Override
+    public void inject(CalendarDetailsFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
   }
 

@@ -3,6 +3,7 @@ package com.renbera.di.viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.renbera.general.appsetup.LaunchActivityViewModel
+import com.renbera.modules.calendarfeed.viewmodel.CalendarEventViewModel
 import com.renbera.modules.factsfamily.announcements.viewmodel.AnnouncementsViewModel
 import com.renbera.modules.factsfamily.responsiveweb.viewmodel.ResponsiveWebViewModel
 import dagger.Binds
@@ -21,6 +22,8 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(CalendarEventViewModel::class)
+    abstract fun bindCalendarEventViewModel(viewModel: CalendarEventViewModel): ViewModel
     @ViewModelKey(AnnouncementsViewModel::class)
     abstract fun bindAnnouncementsViewModel(viewModel: AnnouncementsViewModel): ViewModel
 
