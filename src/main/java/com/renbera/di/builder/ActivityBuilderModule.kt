@@ -1,5 +1,9 @@
 package com.renbera.di.builder
 
+import com.renbera.di.modules.facts.ResponsiveWebActivityModule
+import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
+import com.renbera.modules.factsfamily.auth.FactsActivity
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
 import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeHorizontalActivity
@@ -17,6 +21,7 @@ import com.renbera.modules.urllist.UrlListActivity
 import com.renbera.modules.videofeed.VideoFeedActivity
 import com.renbera.modules.webview.WebProductActivity
 import com.renbera.modules.webview.WebviewActivity
+import com.renbera.modules.calendarfeed.CalendarEventActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -71,4 +76,16 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun groupFeatureActivity(): GroupFeatureActivity
+
+    @ContributesAndroidInjector
+    abstract fun calendarEventActivity(): CalendarEventActivity
+    // FACTS Family (issue 13)
+    @ContributesAndroidInjector
+    abstract fun factsActivity(): FactsActivity
+
+    @ContributesAndroidInjector
+    abstract fun announcementsActivity(): AnnouncementsActivity
+
+    @ContributesAndroidInjector(modules = [ResponsiveWebActivityModule::class])
+    abstract fun responsiveWebActivity(): ResponsiveWebActivity
 }

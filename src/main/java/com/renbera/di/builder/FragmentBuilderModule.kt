@@ -1,5 +1,9 @@
 package com.renbera.di.builder
 
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementDetailFragment
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementsFragment
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementDetailFragment
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementsFragment
 import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
 import com.renbera.modules.audio.view.fragment.AudioDetailFragment
@@ -21,6 +25,9 @@ import com.renbera.modules.videofeed.expanded.fragment.ExpandedVideoFeedFragment
 import com.renbera.modules.videofeed.expanded.fragment.SeriesFragment
 import com.renbera.modules.videofeed.standard.fragment.VideoFeedFragment
 import com.renbera.modules.webview.WebviewFragment
+import com.renbera.modules.calendarfeed.fragment.CalendarDetailsFragment
+import com.renbera.modules.calendarfeed.fragment.CalendarEventFragment
+import com.renbera.modules.calendarfeed.fragment.CalendarGridFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -91,4 +98,25 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeSystemSettingsFragment(): SystemSettingsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCalendarEventFragment(): CalendarEventFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCalendarGridFragment(): CalendarGridFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCalendarDetailsFragment(): CalendarDetailsFragment
+    // FACTS announcements (issue 13)
+    @ContributesAndroidInjector
+    abstract fun contributeSchoolAnnouncementsFragment(): SchoolAnnouncementsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeClassAnnouncementsFragment(): ClassAnnouncementsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSchoolAnnouncementDetailFragment(): SchoolAnnouncementDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeClassAnnouncementDetailFragment(): ClassAnnouncementDetailFragment
 }
