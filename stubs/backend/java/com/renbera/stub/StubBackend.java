@@ -731,6 +731,8 @@ public final class StubBackend {
         if (path.equals("/api/v1/family/schools")) return schoolsAndStudents(family);
         // announcements (issue 13)
         if (path.startsWith("/api/v1/announcements/")) return announcements(family, path.substring(22).split("/"), query);
+        // report cards, gradebook and student schedule (issue 15)
+        if (path.matches("/api/v1/(reportcards/\\d+|gradebook|schedule)/\\d+")) return factsGrades(family, path.substring(8).split("/"), query);
         return Reply.error(404, "not found");
     }
 

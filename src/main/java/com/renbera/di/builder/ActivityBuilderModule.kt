@@ -4,6 +4,8 @@ import com.renbera.di.modules.facts.ResponsiveWebActivityModule
 import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
 import com.renbera.modules.factsfamily.auth.FactsActivity
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
+import com.renbera.di.modules.facts.GradebookActivityModule
+import com.renbera.di.modules.facts.StudentScheduleActivityModule
 import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeHorizontalActivity
@@ -14,6 +16,9 @@ import com.renbera.modules.appsearch.AppSearchActivity
 import com.renbera.modules.audio.AudioActivity
 import com.renbera.modules.featurehub.GroupFeatureActivity
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity
+import com.renbera.modules.factsfamily.gradebook.GradebookActivity
+import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity
+import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity
 import com.renbera.modules.modulepage.ModulePageActivity
 import com.renbera.modules.onboarding.OnboardingActivity
 import com.renbera.modules.system.SystemSettingsActivity
@@ -79,6 +84,7 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun calendarEventActivity(): CalendarEventActivity
+
     // FACTS Family (issue 13)
     @ContributesAndroidInjector
     abstract fun factsActivity(): FactsActivity
@@ -88,4 +94,14 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector(modules = [ResponsiveWebActivityModule::class])
     abstract fun responsiveWebActivity(): ResponsiveWebActivity
+
+    // FACTS report cards, gradebook and student schedule (issue 15)
+    @ContributesAndroidInjector
+    abstract fun reportCardsActivity(): ReportCardsActivity
+
+    @ContributesAndroidInjector(modules = [GradebookActivityModule::class])
+    abstract fun gradebookActivity(): GradebookActivity
+
+    @ContributesAndroidInjector(modules = [StudentScheduleActivityModule::class])
+    abstract fun studentScheduleActivity(): StudentScheduleActivity
 }

@@ -10,6 +10,7 @@ import com.renbera.modules.audio.view.fragment.AudioDetailFragment
 import com.renbera.modules.audio.view.fragment.AudioFragment
 import com.renbera.modules.chat.view.fragment.ChatChannelFragment
 import com.renbera.modules.chat.view.fragment.ChatFragment
+import com.renbera.modules.factsfamily.reportcards.view.fragment.ReportCardsFragment
 import com.renbera.modules.idcard.fragment.IdCardFragment
 import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment
 import com.renbera.modules.modulepage.fragment.ModulePageFragment
@@ -107,6 +108,7 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeCalendarDetailsFragment(): CalendarDetailsFragment
+
     // FACTS announcements (issue 13)
     @ContributesAndroidInjector
     abstract fun contributeSchoolAnnouncementsFragment(): SchoolAnnouncementsFragment
@@ -119,4 +121,8 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeClassAnnouncementDetailFragment(): ClassAnnouncementDetailFragment
+
+    // FACTS report cards (issue 15)
+    @ContributesAndroidInjector
+    abstract fun contributeReportCardsFragment(): ReportCardsFragment
 }

@@ -190,6 +190,34 @@ import com.renbera.modules.profile.fragment.ProfileFragment;
 import com.renbera.modules.tag.api.TagApi;
 import com.renbera.modules.tag.api.TagApiService;
 import com.renbera.modules.tag.fragment.TagsFragment;
+import com.renbera.di.builder.ActivityBuilderModule_GradebookActivity;
+import com.renbera.di.builder.ActivityBuilderModule_ReportCardsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_StudentScheduleActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeReportCardsFragment;
+import com.renbera.di.modules.facts.GradebookActivityModule_ContributeCourseDetailFragment;
+import com.renbera.di.modules.facts.GradebookActivityModule_ContributeGradeDetailFragment;
+import com.renbera.di.modules.facts.GradebookActivityModule_ContributeGradebookFragment;
+import com.renbera.di.modules.facts.StudentScheduleActivityModule_ContributesEnrolledCoursesFragment;
+import com.renbera.di.modules.facts.StudentScheduleActivityModule_ContributesScheduleFragment;
+import com.renbera.modules.factsfamily.api.GradebookApiService;
+import com.renbera.modules.factsfamily.api.ReportCardsApiService;
+import com.renbera.modules.factsfamily.api.StudentScheduleApiService;
+import com.renbera.modules.factsfamily.api.retrofit.FactsApi;
+import com.renbera.modules.factsfamily.gradebook.GradebookActivity;
+import com.renbera.modules.factsfamily.gradebook.fragment.CourseDetailFragment;
+import com.renbera.modules.factsfamily.gradebook.fragment.GradeDetailFragment;
+import com.renbera.modules.factsfamily.gradebook.fragment.GradebookFragment;
+import com.renbera.modules.factsfamily.gradebook.viewmodel.GradebookViewModel;
+import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity;
+import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity_MembersInjector;
+import com.renbera.modules.factsfamily.reportcards.view.fragment.ReportCardsFragment;
+import com.renbera.modules.factsfamily.reportcards.view.fragment.ReportCardsFragment_MembersInjector;
+import com.renbera.modules.factsfamily.reportcards.viewmodel.ReportCardsViewModel;
+import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity;
+import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity_MembersInjector;
+import com.renbera.modules.factsfamily.studentschedule.fragment.EnrolledCoursesFragment;
+import com.renbera.modules.factsfamily.studentschedule.fragment.ScheduleFragment;
+import com.renbera.modules.factsfamily.studentschedule.viewmodel.StudentScheduleViewModel;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 
@@ -385,6 +413,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TagApiService> tagApiServiceProvider;
 
+  private Provider<ActivityBuilderModule_ReportCardsActivity.ReportCardsActivitySubcomponent.Builder> reportCardsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_GradebookActivity.GradebookActivitySubcomponent.Builder> gradebookActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_StudentScheduleActivity.StudentScheduleActivitySubcomponent.Builder> studentScheduleActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeReportCardsFragment.ReportCardsFragmentSubcomponent.Builder> reportCardsFragmentSubcomponentBuilderProvider;
+
   private Provider<LaunchActivityViewModel> launchActivityViewModelProvider;
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -405,7 +441,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(49);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(53);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -455,6 +491,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(CalendarEventFragment.class, (Provider) calendarEventFragmentSubcomponentBuilderProvider);
     map.put(CalendarGridFragment.class, (Provider) calendarGridFragmentSubcomponentBuilderProvider);
     map.put(CalendarDetailsFragment.class, (Provider) calendarDetailsFragmentSubcomponentBuilderProvider);
+    map.put(ReportCardsActivity.class, (Provider) reportCardsActivitySubcomponentBuilderProvider);
+    map.put(GradebookActivity.class, (Provider) gradebookActivitySubcomponentBuilderProvider);
+    map.put(StudentScheduleActivity.class, (Provider) studentScheduleActivitySubcomponentBuilderProvider);
+    map.put(ReportCardsFragment.class, (Provider) reportCardsFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -517,6 +557,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.classAnnouncementsFragmentSubcomponentBuilderProvider = ClassAnnouncementsFragmentSubcomponentBuilder::new;
     this.schoolAnnouncementDetailFragmentSubcomponentBuilderProvider = SchoolAnnouncementDetailFragmentSubcomponentBuilder::new;
     this.classAnnouncementDetailFragmentSubcomponentBuilderProvider = ClassAnnouncementDetailFragmentSubcomponentBuilder::new;
+    this.reportCardsActivitySubcomponentBuilderProvider = ReportCardsActivitySubcomponentBuilder::new;
+    this.gradebookActivitySubcomponentBuilderProvider = GradebookActivitySubcomponentBuilder::new;
+    this.studentScheduleActivitySubcomponentBuilderProvider = StudentScheduleActivitySubcomponentBuilder::new;
+    this.reportCardsFragmentSubcomponentBuilderProvider = ReportCardsFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -578,7 +622,12 @@ public final class DaggerAppComponent implements AppComponent {
     Provider<FFAuthApi> provideFactsAuthApiProvider = () -> networkModule.provideFactsAuthApi(provideFactsAuthRetrofitProvider.get());
     Provider<FactsAuthApiService> factsAuthApiServiceProvider = () -> new FactsAuthApiService(provideFactsAuthApiProvider.get(), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get());
     Provider<ResponsiveWebViewModel> responsiveWebViewModelProvider = ResponsiveWebViewModel_Factory.create(getAppSetupManagerProvider, chatManagerProvider, factsAuthApiServiceProvider, provideSharedPreferencesProvider);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(12)
+    Provider<FactsApi> provideFactsApiProvider = () -> networkModule.provideFactsApi(provideFactsRetrofitProvider.get());
+    Provider<ReportCardsApiService> reportCardsApiServiceProvider = DoubleCheck.provider(() -> new ReportCardsApiService(networkModule.provideReportCardsApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    Provider<ReportCardsViewModel> reportCardsViewModelProvider = () -> new ReportCardsViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), reportCardsApiServiceProvider.get());
+    Provider<GradebookViewModel> gradebookViewModelProvider = () -> new GradebookViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new GradebookApiService(networkModule.provideGradebookApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    Provider<StudentScheduleViewModel> studentScheduleViewModelProvider = () -> new StudentScheduleViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new StudentScheduleApiService(networkModule.provideScheduleApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(15)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
@@ -591,6 +640,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(RSSViewModel.class, (Provider) rSSViewModelProvider)
         .put(ModulePageViewModel.class, (Provider) modulePageViewModelProvider)
         .put(AboutUsViewModel.class, (Provider) aboutUsViewModelProvider)
+        .put(ReportCardsViewModel.class, (Provider) reportCardsViewModelProvider)
+        .put(GradebookViewModel.class, (Provider) gradebookViewModelProvider)
+        .put(StudentScheduleViewModel.class, (Provider) studentScheduleViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -1831,6 +1883,240 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(ClassAnnouncementDetailFragment arg0) {
       BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  // FACTS report cards, gradebook and student schedule (issue 15)
+
+  private final class ReportCardsActivitySubcomponentBuilder extends ActivityBuilderModule_ReportCardsActivity.ReportCardsActivitySubcomponent.Builder {
+    private ReportCardsActivity seedInstance;
+
+    @Override
+    public void seedInstance(ReportCardsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_ReportCardsActivity.ReportCardsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ReportCardsActivity.class);
+      return new ReportCardsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ReportCardsActivitySubcomponentImpl implements ActivityBuilderModule_ReportCardsActivity.ReportCardsActivitySubcomponent {
+    @Override
+    public void inject(ReportCardsActivity arg0) {
+      ReportCardsActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class ReportCardsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeReportCardsFragment.ReportCardsFragmentSubcomponent.Builder {
+    private ReportCardsFragment seedInstance;
+
+    @Override
+    public void seedInstance(ReportCardsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeReportCardsFragment.ReportCardsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ReportCardsFragment.class);
+      return new ReportCardsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ReportCardsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeReportCardsFragment.ReportCardsFragmentSubcomponent {
+    @Override
+    public void inject(ReportCardsFragment arg0) {
+      ReportCardsFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider, provideSharedPreferencesProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class GradebookActivitySubcomponentBuilder extends ActivityBuilderModule_GradebookActivity.GradebookActivitySubcomponent.Builder {
+    private GradebookActivity seedInstance;
+
+    @Override
+    public void seedInstance(GradebookActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_GradebookActivity.GradebookActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, GradebookActivity.class);
+      return new GradebookActivitySubcomponentImpl();
+    }
+  }
+
+  private final class GradebookActivitySubcomponentImpl implements ActivityBuilderModule_GradebookActivity.GradebookActivitySubcomponent {
+    private final Provider<GradebookActivityModule_ContributeGradebookFragment.GradebookFragmentSubcomponent.Builder> gradebookFragmentSubcomponentBuilderProvider = GradebookFragmentSubcomponentBuilder::new;
+    private final Provider<GradebookActivityModule_ContributeCourseDetailFragment.CourseDetailFragmentSubcomponent.Builder> courseDetailFragmentSubcomponentBuilderProvider = CourseDetailFragmentSubcomponentBuilder::new;
+    private final Provider<GradebookActivityModule_ContributeGradeDetailFragment.GradeDetailFragmentSubcomponent.Builder> gradeDetailFragmentSubcomponentBuilderProvider = GradeDetailFragmentSubcomponentBuilder::new;
+
+    /** The app's injectors and the fragments' that this activity's module adds. */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      map.put(GradebookFragment.class, (Provider) gradebookFragmentSubcomponentBuilderProvider);
+      map.put(CourseDetailFragment.class, (Provider) courseDetailFragmentSubcomponentBuilderProvider);
+      map.put(GradeDetailFragment.class, (Provider) gradeDetailFragmentSubcomponentBuilderProvider);
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(Collections.unmodifiableMap(map), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(GradebookActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+
+    private final class GradebookFragmentSubcomponentBuilder extends GradebookActivityModule_ContributeGradebookFragment.GradebookFragmentSubcomponent.Builder {
+      private GradebookFragment seedInstance;
+
+      @Override
+      public void seedInstance(GradebookFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public GradebookActivityModule_ContributeGradebookFragment.GradebookFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, GradebookFragment.class);
+        return new GradebookFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class GradebookFragmentSubcomponentImpl implements GradebookActivityModule_ContributeGradebookFragment.GradebookFragmentSubcomponent {
+      @Override
+      public void inject(GradebookFragment arg0) {
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      }
+    }
+
+    private final class CourseDetailFragmentSubcomponentBuilder extends GradebookActivityModule_ContributeCourseDetailFragment.CourseDetailFragmentSubcomponent.Builder {
+      private CourseDetailFragment seedInstance;
+
+      @Override
+      public void seedInstance(CourseDetailFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public GradebookActivityModule_ContributeCourseDetailFragment.CourseDetailFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, CourseDetailFragment.class);
+        return new CourseDetailFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class CourseDetailFragmentSubcomponentImpl implements GradebookActivityModule_ContributeCourseDetailFragment.CourseDetailFragmentSubcomponent {
+      @Override
+      public void inject(CourseDetailFragment arg0) {
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      }
+    }
+
+    private final class GradeDetailFragmentSubcomponentBuilder extends GradebookActivityModule_ContributeGradeDetailFragment.GradeDetailFragmentSubcomponent.Builder {
+      private GradeDetailFragment seedInstance;
+
+      @Override
+      public void seedInstance(GradeDetailFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public GradebookActivityModule_ContributeGradeDetailFragment.GradeDetailFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, GradeDetailFragment.class);
+        return new GradeDetailFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class GradeDetailFragmentSubcomponentImpl implements GradebookActivityModule_ContributeGradeDetailFragment.GradeDetailFragmentSubcomponent {
+      @Override
+      public void inject(GradeDetailFragment arg0) {
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      }
+    }
+  }
+
+  private final class StudentScheduleActivitySubcomponentBuilder extends ActivityBuilderModule_StudentScheduleActivity.StudentScheduleActivitySubcomponent.Builder {
+    private StudentScheduleActivity seedInstance;
+
+    @Override
+    public void seedInstance(StudentScheduleActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_StudentScheduleActivity.StudentScheduleActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, StudentScheduleActivity.class);
+      return new StudentScheduleActivitySubcomponentImpl();
+    }
+  }
+
+  private final class StudentScheduleActivitySubcomponentImpl implements ActivityBuilderModule_StudentScheduleActivity.StudentScheduleActivitySubcomponent {
+    private final Provider<StudentScheduleActivityModule_ContributesScheduleFragment.ScheduleFragmentSubcomponent.Builder> scheduleFragmentSubcomponentBuilderProvider = ScheduleFragmentSubcomponentBuilder::new;
+    private final Provider<StudentScheduleActivityModule_ContributesEnrolledCoursesFragment.EnrolledCoursesFragmentSubcomponent.Builder> enrolledCoursesFragmentSubcomponentBuilderProvider = EnrolledCoursesFragmentSubcomponentBuilder::new;
+
+    /** The app's injectors and the fragments' that this activity's module adds. */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      map.put(ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentBuilderProvider);
+      map.put(EnrolledCoursesFragment.class, (Provider) enrolledCoursesFragmentSubcomponentBuilderProvider);
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(Collections.unmodifiableMap(map), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(StudentScheduleActivity arg0) {
+      StudentScheduleActivity_MembersInjector.create((Provider) viewModelFactoryProvider, this::getDispatchingAndroidInjectorOfFragment, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+
+    private final class ScheduleFragmentSubcomponentBuilder extends StudentScheduleActivityModule_ContributesScheduleFragment.ScheduleFragmentSubcomponent.Builder {
+      private ScheduleFragment seedInstance;
+
+      @Override
+      public void seedInstance(ScheduleFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public StudentScheduleActivityModule_ContributesScheduleFragment.ScheduleFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ScheduleFragment.class);
+        return new ScheduleFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class ScheduleFragmentSubcomponentImpl implements StudentScheduleActivityModule_ContributesScheduleFragment.ScheduleFragmentSubcomponent {
+      @Override
+      public void inject(ScheduleFragment arg0) {
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      }
+    }
+
+    private final class EnrolledCoursesFragmentSubcomponentBuilder extends StudentScheduleActivityModule_ContributesEnrolledCoursesFragment.EnrolledCoursesFragmentSubcomponent.Builder {
+      private EnrolledCoursesFragment seedInstance;
+
+      @Override
+      public void seedInstance(EnrolledCoursesFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public StudentScheduleActivityModule_ContributesEnrolledCoursesFragment.EnrolledCoursesFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, EnrolledCoursesFragment.class);
+        return new EnrolledCoursesFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class EnrolledCoursesFragmentSubcomponentImpl implements StudentScheduleActivityModule_ContributesEnrolledCoursesFragment.EnrolledCoursesFragmentSubcomponent {
+      @Override
+      public void inject(EnrolledCoursesFragment arg0) {
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      }
     }
   }
 }

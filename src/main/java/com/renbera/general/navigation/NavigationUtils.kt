@@ -4,6 +4,9 @@ import com.renbera.general.base.BaseActivity
 import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
 import com.renbera.modules.factsfamily.api.AuthStateManager
 import com.renbera.modules.factsfamily.auth.FactsActivity
+import com.renbera.modules.factsfamily.gradebook.GradebookActivity
+import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity
+import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
 import android.app.Activity
 import android.content.Intent
@@ -67,6 +70,9 @@ object NavigationUtils {
             "sis-announcements" -> openFacts(activity, feature, Intent(activity, AnnouncementsActivity::class.java))
             "sis-responsive-web" -> openFacts(activity, feature,
                 ResponsiveWebActivity.getActivityIntent(activity, feature.title).putExtra("FACTSResponsiveWebURL", feature.url))
+            "sis-report-cards" -> openFacts(activity, feature, Intent(activity, ReportCardsActivity::class.java))
+            "sis-gradebook" -> openFacts(activity, feature, Intent(activity, GradebookActivity::class.java))
+            "sis-schedule" -> openFacts(activity, feature, Intent(activity, StudentScheduleActivity::class.java))
             else -> false
         }
     }

@@ -7,5 +7,6 @@ data class Student(
     val studentId: Int? = null,
     val firstName: String? = null,
     val lastName: String? = null,
-    val schoolCode: String? = null
+    val schoolCode: String? = null,
+    val gradeLevel: String? = null
 )
