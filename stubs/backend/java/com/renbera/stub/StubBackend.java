@@ -43,6 +43,9 @@ public final class StubBackend {
     private final List<Map<String, String>> activity = new ArrayList<>();
     private final List<String> insightOps = new ArrayList<>();
     private final List<String> deviceIds = new ArrayList<>();
+    private JsonObject checkin;              // app id -> {config, campuses}
+    private JsonObject ccb;                  // app id -> the church's {queries, groups}
+    private final List<Map<String, String>> checkins = new ArrayList<>();
     private int setupRequests;
     private int failingSetups;
 
@@ -110,6 +113,9 @@ public final class StubBackend {
         activity.clear();
         insightOps.clear();
         deviceIds.clear();
+        checkin = read("checkin.json").getAsJsonObject();
+        ccb = read("ccb.json").getAsJsonObject();
+        checkins.clear();
         setupRequests = failingSetups = 0;
     }
 
@@ -141,6 +147,15 @@ public final class StubBackend {
     public synchronized List<String> deviceIds() { return new ArrayList<>(deviceIds); }
 
     public synchronized int setupRequestCount() { return setupRequests; }
+
+    /** Check-ins received, each the form the app sent (photo: base64 JPEG). */
+    public synchronized List<Map<String, String>> checkins() { return new ArrayList<>(checkins); }
+
+    /** The live CCB data of an app's church (tests may change it); null if it has none. */
+    public synchronized JsonObject ccb(String appId) {
+        JsonElement church = ccb.get(appId);
+        return church == null ? null : church.getAsJsonObject();
+    }
 
     // ---- routing ----
 
@@ -208,6 +223,14 @@ public final class StubBackend {
             return notifications(p[1], p[3], query.get("auth_token"));
         }
         if (get && p.length == 2 && p[0].equals("end_users")) return endUser(p[1], query);
+        // check-in and CCB small groups
+        if (get && p.length == 4 && p[0].equals("apps") && p[2].equals("checkin") && p[3].equals("config")) return checkinConfig(p[1]);
+        if (get && p.length == 3 && p[0].equals("apps") && p[2].equals("campuses")) return campuses(p[1]);
+        if (post && p.length == 3 && p[0].equals("apps") && p[2].equals("checkins")) return checkin(p[1], form(body));
+        if (get && p.length == 4 && p[0].equals("apps") && p[2].equals("ccb") && p[3].equals("queries")) return ccbQueries(p[1]);
+        if (get && p.length == 6 && p[0].equals("apps") && p[2].equals("ccb") && p[3].equals("queries") && p[5].equals("groups")) {
+            return ccbGroups(p[1], p[4]);
+        }
         return Reply.error(404, "not found");
     }
 
@@ -294,6 +317,83 @@ public final class StubBackend {
         if (app != null && apiKey != null && !apiKey.equals(string(app, "api_key"))) return Reply.error(401, "wrong api_key");
         JsonObject user = profile(appId, deviceId);
         return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, user);
+    }
+
+    // ---- check-in ----
+
+    private Reply checkinConfig(String appId) {
+        JsonElement app = checkin.get(appId);
+        return app == null ? Reply.error(404, "no check-in for app " + appId) : Reply.json(200, app.getAsJsonObject().get("config"));
+    }
+
+    private Reply campuses(String appId) {
+        JsonElement app = checkin.get(appId);
+        return Reply.json(200, app == null ? new JsonArray() : app.getAsJsonObject().get("campuses"));
+    }
+
+    private Reply checkin(String appId, Map<String, String> fields) {
+        if (app(appId) == null) return Reply.error(404, "no app " + appId);
+        String campus = fields.get("campus_id");
+        JsonElement app = checkin.get(appId);
+        boolean known = false;
+        if (app != null) {
+            for (JsonElement c : app.getAsJsonObject().getAsJsonArray("campuses")) known |= string(c.getAsJsonObject(), "id").equals(campus);
+        }
+        if (campus != null && !campus.isEmpty() && !known) return Reply.error(400, "no campus " + campus);
+        checkins.add(fields);
+        JsonObject out = object("status", "success");
+        out.addProperty("id", String.valueOf(checkins.size()));
+        return Reply.json(200, out);
+    }
+
+    // ---- CCB small groups (the Church Community Builder group search of the app's church) ----
+
+    private Reply ccbQueries(String appId) {
+        JsonObject church = ccb(appId);
+        JsonObject out = ccbResponse("search_list", church == null ? "this app has no Church Community Builder church" : null);
+        if (church != null) {
+            JsonArray queries = new JsonArray();
+            for (JsonElement q : church.getAsJsonArray("queries")) {
+                JsonObject query = object("id", string(q.getAsJsonObject(), "id"));
+                query.addProperty("name", string(q.getAsJsonObject(), "name"));
+                queries.add(query);
+            }
+            out.add("queries", queries);
+        }
+        return Reply.json(200, out);
+    }
+
+    private Reply ccbGroups(String appId, String queryId) {
+        JsonObject church = ccb(appId);
+        JsonObject query = null;
+        if (church != null) {
+            for (JsonElement q : church.getAsJsonArray("queries")) {
+                if (string(q.getAsJsonObject(), "id").equals(queryId)) query = q.getAsJsonObject();
+            }
+        }
+        JsonObject out = ccbResponse("execute_search", church == null ? "this app has no Church Community Builder church"
+                : query == null ? "The saved search " + queryId + " does not exist." : null);
+        if (query != null) {
+            JsonArray groups = new JsonArray();
+            for (JsonElement g : church.getAsJsonArray("groups")) {
+                boolean matches = query.getAsJsonObject("filter").entrySet().stream()
+                        .allMatch(f -> f.getValue().equals(g.getAsJsonObject().get(f.getKey())));
+                if (matches) groups.add(g.deepCopy());
+            }
+            out.add("groups", groups);
+        }
+        return Reply.json(200, out);
+    }
+
+    /** CCB's answer envelope: the service called and the errors (CCB answers errors with status 200). */
+    private static JsonObject ccbResponse(String service, String error) {
+        JsonObject out = object("service", service);
+        out.addProperty("service_action", "execute");
+        out.addProperty("availability", "public");
+        JsonArray errors = new JsonArray();
+        if (error != null) errors.add(object("message", error));
+        out.add("errors", errors);
+        return out;
     }
 
     // ---- helpers ----

@@ -5,6 +5,10 @@ import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeHorizontalActivity
 import com.renbera.general.home.ListingHomeActivity
 import com.renbera.modules.onboarding.OnboardingActivity
+import com.renbera.modules.checkin.CheckinActivity
+import com.renbera.modules.ccb.smallgroups.CCBGroupDetailsActivity
+import com.renbera.modules.ccb.smallgroups.CCBGroupFinderActivity
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -24,4 +28,17 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun onboardingActivity(): OnboardingActivity
+
+    // check-in and CCB small groups
+    @ContributesAndroidInjector
+    abstract fun checkinActivity(): CheckinActivity
+
+    @ContributesAndroidInjector
+    abstract fun ccbGroupQueryChooserActivity(): CCBGroupQueryChooserActivity
+
+    @ContributesAndroidInjector
+    abstract fun ccbGroupFinderActivity(): CCBGroupFinderActivity
+
+    @ContributesAndroidInjector
+    abstract fun ccbGroupDetailsActivity(): CCBGroupDetailsActivity
 }

@@ -12,6 +12,10 @@ import com.renbera.di.builder.ActivityBuilderModule_ListingHomeActivity;
 import com.renbera.di.builder.ActivityBuilderModule_LaunchActivity;
 import com.renbera.di.builder.ActivityBuilderModule_OnboardingActivity;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
+import com.renbera.di.builder.ActivityBuilderModule_CheckinActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbGroupQueryChooserActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbGroupFinderActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbGroupDetailsActivity;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeOnboardingFragment;
@@ -54,6 +58,16 @@ import com.renbera.modules.factsfamily.api.AuthStateManager;
 import com.renbera.modules.onboarding.OnboardingActivity;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
+import com.renbera.modules.checkin.CheckinActivity;
+import com.renbera.modules.checkin.CheckinActivity_MembersInjector;
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity;
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity_MembersInjector;
+import com.renbera.modules.ccb.smallgroups.CCBGroupFinderActivity;
+import com.renbera.modules.ccb.smallgroups.CCBGroupFinderActivity_MembersInjector;
+import com.renbera.modules.ccb.smallgroups.CCBGroupDetailsActivity;
+import com.renbera.modules.ccb.smallgroups.CCBGroupDetailsActivity_MembersInjector;
+import com.renbera.modules.checkin.viewmodel.CheckinViewModel;
+import com.renbera.modules.ccb.smallgroups.CCBViewModel;
 import com.renbera.modules.profile.api.ProfileApi;
 import com.renbera.modules.profile.api.ProfileApiService;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -104,6 +118,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CheckinActivity.CheckinActivitySubcomponent.Builder> checkinActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent.Builder> ccbGroupQueryChooserActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent.Builder> ccbGroupFinderActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent.Builder> ccbGroupDetailsActivitySubcomponentBuilderProvider;
 
   private Provider<Context> provideContextProvider;
 
@@ -174,7 +196,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(9);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(13);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -184,6 +206,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider);
     map.put(NavigationAdapter.class, (Provider) navigationAdapterSubcomponentBuilderProvider);
     map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
+    map.put(CheckinActivity.class, (Provider) checkinActivitySubcomponentBuilderProvider);
+    map.put(CCBGroupQueryChooserActivity.class, (Provider) ccbGroupQueryChooserActivitySubcomponentBuilderProvider);
+    map.put(CCBGroupFinderActivity.class, (Provider) ccbGroupFinderActivitySubcomponentBuilderProvider);
+    map.put(CCBGroupDetailsActivity.class, (Provider) ccbGroupDetailsActivitySubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -206,6 +232,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.checkinActivitySubcomponentBuilderProvider = CheckinActivitySubcomponentBuilder::new;
+    this.ccbGroupQueryChooserActivitySubcomponentBuilderProvider = CCBGroupQueryChooserActivitySubcomponentBuilder::new;
+    this.ccbGroupFinderActivitySubcomponentBuilderProvider = CCBGroupFinderActivitySubcomponentBuilder::new;
+    this.ccbGroupDetailsActivitySubcomponentBuilderProvider = CCBGroupDetailsActivitySubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -238,10 +268,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
+    Provider<CheckinViewModel> checkinViewModelProvider = () -> new CheckinViewModel(networkModule.provideCheckinApi(provideRetrofitProvider.get()));
+    Provider<CCBViewModel> cCBViewModelProvider = () -> new CCBViewModel(networkModule.provideCCBApi(provideRetrofitProvider.get()), getAppSetupManagerProvider.get());
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(5)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
+        .put(CheckinViewModel.class, (Provider) checkinViewModelProvider)
+        .put(CCBViewModel.class, (Provider) cCBViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -516,6 +550,94 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(NavigationAdapter.HeaderViewHolder arg0) {
       arg0.appSetupManager = getAppSetupManagerProvider.get();
       arg0.authStateManager = provideAuthStateManagerProvider.get();
+    }
+  }
+
+  private final class CheckinActivitySubcomponentBuilder extends ActivityBuilderModule_CheckinActivity.CheckinActivitySubcomponent.Builder {
+    private CheckinActivity seedInstance;
+
+    @Override
+    public void seedInstance(CheckinActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CheckinActivity.CheckinActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CheckinActivity.class);
+      return new CheckinActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CheckinActivitySubcomponentImpl implements ActivityBuilderModule_CheckinActivity.CheckinActivitySubcomponent {
+    @Override
+    public void inject(CheckinActivity arg0) {
+      CheckinActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class CCBGroupQueryChooserActivitySubcomponentBuilder extends ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent.Builder {
+    private CCBGroupQueryChooserActivity seedInstance;
+
+    @Override
+    public void seedInstance(CCBGroupQueryChooserActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CCBGroupQueryChooserActivity.class);
+      return new CCBGroupQueryChooserActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CCBGroupQueryChooserActivitySubcomponentImpl implements ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent {
+    @Override
+    public void inject(CCBGroupQueryChooserActivity arg0) {
+      CCBGroupQueryChooserActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class CCBGroupFinderActivitySubcomponentBuilder extends ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent.Builder {
+    private CCBGroupFinderActivity seedInstance;
+
+    @Override
+    public void seedInstance(CCBGroupFinderActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CCBGroupFinderActivity.class);
+      return new CCBGroupFinderActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CCBGroupFinderActivitySubcomponentImpl implements ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent {
+    @Override
+    public void inject(CCBGroupFinderActivity arg0) {
+      CCBGroupFinderActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class CCBGroupDetailsActivitySubcomponentBuilder extends ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent.Builder {
+    private CCBGroupDetailsActivity seedInstance;
+
+    @Override
+    public void seedInstance(CCBGroupDetailsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CCBGroupDetailsActivity.class);
+      return new CCBGroupDetailsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CCBGroupDetailsActivitySubcomponentImpl implements ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent {
+    @Override
+    public void inject(CCBGroupDetailsActivity arg0) {
+      CCBGroupDetailsActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
     }
   }
 }

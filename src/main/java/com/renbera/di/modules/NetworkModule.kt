@@ -24,6 +24,7 @@ import com.renbera.modules.audio.api.AudioApiServiceInterface
 import com.renbera.modules.audio.api.retrofit.AudioApi
 import com.renbera.modules.calendarfeed.api.CalendarApi
 import com.renbera.modules.chat.api.ChatApi
+import com.renbera.modules.ccb.api.CCBApi
 import com.renbera.modules.checkin.api.CheckinApi
 import com.renbera.modules.contentonly.api.ContentOnlyApi
 import com.renbera.modules.factsfamily.api.FFAuthApi
@@ -288,6 +289,13 @@ class NetworkModule {
         @Aware3 retrofit: Retrofit
     ): CheckinApi {
         return retrofit.create(CheckinApi::class.java)
+    }
+
+    @Provides
+    fun provideCCBApi(
+        @Aware3 retrofit: Retrofit
+    ): CCBApi {
+        return retrofit.create(CCBApi::class.java)
     }
 
     @Provides

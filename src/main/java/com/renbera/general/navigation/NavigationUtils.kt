@@ -1,7 +1,10 @@
 package com.renbera.general.navigation
 
 import android.app.Activity
+import android.content.Intent
 import com.renbera.general.appsetup.models.AppFeature
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity
+import com.renbera.modules.checkin.CheckinActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -27,6 +30,14 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
+            "checkin" -> {
+                activity.startActivity(Intent(activity, CheckinActivity::class.java).putExtra(CheckinActivity.CHECKIN_CONFIG_URI, feature.url))
+                true
+            }
+            "ccb-groupfinder" -> {
+                activity.startActivity(Intent(activity, CCBGroupQueryChooserActivity::class.java))
+                true
+            }
             else -> false
         }
     }

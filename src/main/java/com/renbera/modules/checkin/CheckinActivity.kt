@@ -176,7 +176,7 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
 
         dialog = ProgressDialog.show(this@CheckinActivity, "", "Loading campuses...", true, false)
 
-        val currentUser = appSetupManager.getCurrentUser()
+        val currentUser = appSetupManager.currentUser
         if (currentUser?.endUserId != null && !currentUser.endUserId.equals("", true)) {
             checkinAdapter?.hasProfile = true
             checkinAdapter?.checkinData?.firstName = currentUser.firstName
@@ -198,7 +198,7 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
         } else {
             checkinAdapter?.hideWelcome = true
             CoroutineScope(Dispatchers.IO).launch {
-                checkinViewModel?.retrieveCampuses(appSetupManager.getCurrentApp()?.appId.toString())
+                checkinViewModel?.retrieveCampuses(appSetupManager.currentApp?.appId.toString())
             }
         }
     }
@@ -206,7 +206,7 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
     private fun retrieveConfig(configUrl: String) {
         CoroutineScope(Dispatchers.IO).launch {
             checkinViewModel?.retrieveConfig(configUrl)
-            checkinViewModel?.retrieveCampuses(appSetupManager.getCurrentApp()?.appId.toString())
+            checkinViewModel?.retrieveCampuses(appSetupManager.currentApp?.appId.toString())
         }
     }
 
@@ -231,7 +231,7 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
         dialog = ProgressDialog.show(this@CheckinActivity, "", "Loading configuration...", true, false)
 
         CoroutineScope(Dispatchers.IO).launch {
-            checkinViewModel?.sendUserData(appSetupManager.getCurrentApp()?.appId.toString(), data)
+            checkinViewModel?.sendUserData(appSetupManager.currentApp?.appId.toString(), data)
         }
     }
 
@@ -461,8 +461,8 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
         var actionButton: Button? = null
     }
 
-    override val layoutRes: Int
-        get() = R.layout.checkin_activity
+    override fun getLayoutRes(): Int
+        = R.layout.checkin_activity
 
     override fun getNavigationList(): RecyclerView {
         return binding.navigationContent.rightDrawer

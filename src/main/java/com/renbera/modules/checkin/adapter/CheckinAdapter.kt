@@ -399,9 +399,9 @@ class CheckinAdapter(private val activityContext: Context, private val textViewR
                 }
             })
             holder.input!!.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>, p1: View, p2: Int, p3: Long) {
-                    val campusText = p0.getChildAt(0) as TextView
-                    campusText.textSize = 20.0f
+                override fun onItemSelected(p0: AdapterView<*>, p1: View?, p2: Int, p3: Long) {
+                    val campusText = p0.getChildAt(0) as TextView?
+                    campusText?.textSize = 20.0f
                     val campus = campuses!!.get(p2)
                     checkinData!!.campusId = campus.campusId
                 }
