@@ -26,6 +26,8 @@ class StartApp {
                 addProperty("id", "5001")
                 addProperty("first_name", name)
                 addProperty("last_name", "")
+                addProperty("phone", "5555550100")
+                addProperty("phone_verified", true)
             })
         }
         val launch = AppRunner.launch() as LaunchActivity
