@@ -2,7 +2,13 @@ package com.renbera.general.navigation
 
 import android.app.Activity
 import android.content.Intent
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
+import com.renbera.general.NavGraphDirections
+import com.renbera.general.R
 import com.renbera.general.appsetup.models.AppFeature
+import com.renbera.general.home.HomeActivity
+import com.renbera.modules.onboarding.OnboardingActivity
 import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity
 import com.renbera.modules.checkin.CheckinActivity
 
@@ -30,6 +36,7 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
+            "chat" -> navigate(activity, feature, NavGraphDirections.toChatChannelFragment())
             "checkin" -> {
                 activity.startActivity(Intent(activity, CheckinActivity::class.java).putExtra(CheckinActivity.CHECKIN_CONFIG_URI, feature.url))
                 true
@@ -40,5 +47,15 @@ object NavigationUtils {
             }
             else -> false
         }
+    }
+
+    /** Shows a nav-graph screen in the home screen's nav host; another screen opens home on the feature. */
+    private fun navigate(activity: Activity, feature: AppFeature, directions: NavDirections): Boolean {
+        if (activity is HomeActivity) {
+            Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(directions)
+        } else {
+            activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature.id))
+        }
+        return true
     }
 }
