@@ -19,8 +19,11 @@ import com.renbera.di.builder.ActivityBuilderModule_CcbGroupQueryChooserActivity
 import com.renbera.di.builder.ActivityBuilderModule_CcbGroupFinderActivity;
 import com.renbera.di.builder.ActivityBuilderModule_CcbGroupDetailsActivity;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeIdCardFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeOnboardingFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeProfileFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeTagsFragment;
 import com.renbera.di.modules.AppConfigModule;
 import com.renbera.di.modules.AppConfigModule_GetAppLifecycleObserverFactory;
 import com.renbera.di.modules.AppConfigModule_GetAppSetupManagerFactory;
@@ -45,6 +48,7 @@ import com.renbera.general.appsetup.LaunchActivityViewModel;
 import com.renbera.general.appsetup.api.LaunchApi;
 import com.renbera.general.appsetup.api.LaunchApiService;
 import com.renbera.general.base.BaseActivity_MembersInjector;
+import com.renbera.general.base.BaseFeatureFragment_MembersInjector;
 import com.renbera.general.base.BaseFragment_MembersInjector;
 import com.renbera.general.home.HomeActivity;
 import com.renbera.general.home.HomeFragment;
@@ -64,6 +68,7 @@ import com.renbera.modules.chat.api.ChatApiService;
 import com.renbera.modules.chat.view.fragment.ChatChannelFragment;
 import com.renbera.modules.chat.view.fragment.ChatFragment;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
+import com.renbera.modules.idcard.fragment.IdCardFragment;
 import com.renbera.modules.onboarding.OnboardingActivity;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
@@ -79,6 +84,10 @@ import com.renbera.modules.checkin.viewmodel.CheckinViewModel;
 import com.renbera.modules.ccb.smallgroups.CCBViewModel;
 import com.renbera.modules.profile.api.ProfileApi;
 import com.renbera.modules.profile.api.ProfileApiService;
+import com.renbera.modules.profile.fragment.ProfileFragment;
+import com.renbera.modules.tag.api.TagApi;
+import com.renbera.modules.tag.api.TagApiService;
+import com.renbera.modules.tag.fragment.TagsFragment;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 
@@ -142,6 +151,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder> chatFragmentSubcomponentBuilderProvider;
 
+  private Provider<FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent.Builder> tagsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent.Builder> idCardFragmentSubcomponentBuilderProvider;
+
   private Provider<Context> provideContextProvider;
 
   private Provider<SharedPrefsHelper> provideSharedPrefsHelperProvider;
@@ -196,6 +211,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ProfileApiService> profileApiServiceProvider;
 
+  private Provider<TagApi> provideTagApiProvider;
+
+  private Provider<TagApiService> tagApiServiceProvider;
+
   private Provider<LaunchActivityViewModel> launchActivityViewModelProvider;
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -216,7 +235,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(15);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(18);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -232,6 +251,9 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(CCBGroupDetailsActivity.class, (Provider) ccbGroupDetailsActivitySubcomponentBuilderProvider);
     map.put(ChatChannelFragment.class, (Provider) chatChannelFragmentSubcomponentBuilderProvider);
     map.put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider);
+    map.put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider);
+    map.put(TagsFragment.class, (Provider) tagsFragmentSubcomponentBuilderProvider);
+    map.put(IdCardFragment.class, (Provider) idCardFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -260,6 +282,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.ccbGroupDetailsActivitySubcomponentBuilderProvider = CCBGroupDetailsActivitySubcomponentBuilder::new;
     this.chatChannelFragmentSubcomponentBuilderProvider = ChatChannelFragmentSubcomponentBuilder::new;
     this.chatFragmentSubcomponentBuilderProvider = ChatFragmentSubcomponentBuilder::new;
+    this.profileFragmentSubcomponentBuilderProvider = ProfileFragmentSubcomponentBuilder::new;
+    this.tagsFragmentSubcomponentBuilderProvider = TagsFragmentSubcomponentBuilder::new;
+    this.idCardFragmentSubcomponentBuilderProvider = IdCardFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -291,6 +316,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.getAppLifecycleObserverProvider = AppConfigModule_GetAppLifecycleObserverFactory.create(appConfigModule, provideContextProvider, chatManagerProvider);
     this.provideEndUserApiProvider = () -> networkModule.provideEndUserApi(provideRetrofitProvider.get());
     this.profileApiServiceProvider = () -> new ProfileApiService(provideEndUserApiProvider.get(), getAppSetupManagerProvider.get());
+    this.provideTagApiProvider = () -> networkModule.provideTagApi(provideRetrofitProvider.get());
+    this.tagApiServiceProvider = () -> new TagApiService(provideTagApiProvider.get());
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
@@ -624,6 +651,77 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(ChatFragment arg0) {
       BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class ProfileFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Builder {
+    private ProfileFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProfileFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ProfileFragment.class);
+      return new ProfileFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ProfileFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent {
+    @Override
+    public void inject(ProfileFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      arg0.profileApiService = profileApiServiceProvider.get();
+    }
+  }
+
+  private final class TagsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent.Builder {
+    private TagsFragment seedInstance;
+
+    @Override
+    public void seedInstance(TagsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, TagsFragment.class);
+      return new TagsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class TagsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeTagsFragment.TagsFragmentSubcomponent {
+    @Override
+    public void inject(TagsFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      arg0.tagApiService = tagApiServiceProvider.get();
+    }
+  }
+
+  private final class IdCardFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent.Builder {
+    private IdCardFragment seedInstance;
+
+    @Override
+    public void seedInstance(IdCardFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, IdCardFragment.class);
+      return new IdCardFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class IdCardFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeIdCardFragment.IdCardFragmentSubcomponent {
+    @Override
+    public void inject(IdCardFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
   }
 
