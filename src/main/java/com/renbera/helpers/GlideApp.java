@@ -8,14 +8,15 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 /**
- * The app's Glide entry point (what Glide's annotation processor would generate), handing on to Glide.
+ * The app's Glide entry point, kept by hand in place of the one Glide's compiler generates: only the
+ * members called, handing on to {@link Glide}.
  */
 public final class GlideApp {
-    private GlideApp() {
-    }
+  private GlideApp() {
+  }
 
-    @NonNull
-    public static RequestManager with(@NonNull Context context) {
-        return Glide.with(context);
-    }
+  @NonNull
+  public static RequestManager with(@NonNull Context context) {
+    return Glide.with(context);
+  }
 }

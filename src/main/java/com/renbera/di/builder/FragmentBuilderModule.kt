@@ -5,9 +5,14 @@ import com.renbera.general.navigation.NavigationAdapter
 import com.renbera.modules.chat.view.fragment.ChatChannelFragment
 import com.renbera.modules.chat.view.fragment.ChatFragment
 import com.renbera.modules.idcard.fragment.IdCardFragment
+import com.renbera.modules.modulepage.fragment.ModulePageFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
 import com.renbera.modules.profile.fragment.ProfileFragment
+import com.renbera.modules.rss.fragment.RSSDetailFragment
+import com.renbera.modules.rss.fragment.RSSFragment
 import com.renbera.modules.tag.fragment.TagsFragment
+import com.renbera.modules.urllist.UrlListFragment
+import com.renbera.modules.webview.WebviewFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -39,4 +44,19 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeIdCardFragment(): IdCardFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeRSSFragment(): RSSFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeRSSDetailFragment(): RSSDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeUrlListFragment(): UrlListFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeWebviewFragment(): WebviewFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeModulePageFragment(): ModulePageFragment
 }
