@@ -8,9 +8,12 @@ import com.renbera.general.NavGraphDirections
 import com.renbera.general.R
 import com.renbera.general.appsetup.models.AppFeature
 import com.renbera.general.home.HomeActivity
+import com.renbera.modules.audio.AudioActivity
+import com.renbera.modules.interactivevideo.InteractiveVideoActivity
 import com.renbera.modules.modulepage.ModulePageActivity
 import com.renbera.modules.onboarding.OnboardingActivity
 import com.renbera.modules.urllist.UrlListActivity
+import com.renbera.modules.videofeed.VideoFeedActivity
 import com.renbera.modules.webview.WebProductActivity
 import com.renbera.modules.webview.WebviewActivity
 import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity
@@ -48,6 +51,9 @@ object NavigationUtils {
             "webview" -> start(activity, WebviewActivity::class.java)
             "a3-web-product" -> start(activity, WebProductActivity::class.java)
             "content-only" -> start(activity, ModulePageActivity::class.java)
+            "audio" -> start(activity, AudioActivity::class.java)
+            "video", "expanded-video" -> start(activity, VideoFeedActivity::class.java)
+            "interactive-video" -> start(activity, InteractiveVideoActivity::class.java)
             "checkin" -> {
                 activity.startActivity(Intent(activity, CheckinActivity::class.java).putExtra(CheckinActivity.CHECKIN_CONFIG_URI, feature.url))
                 true
