@@ -50,6 +50,8 @@ public final class StubBackend {
     private JsonObject checkin;              // app id -> {config, campuses}
     private JsonObject ccb;                  // app id -> the church's {queries, groups}
     private final List<Map<String, String>> checkins = new ArrayList<>();
+    private JsonObject aboutUs;                                       // app id -> about-us page (HTML)
+    private final Map<String, String> pushTokens = new HashMap<>();   // "appId/deviceId" -> push token
     private int setupRequests;
     private int failingSetups;
 
@@ -124,6 +126,8 @@ public final class StubBackend {
         checkin = read("checkin.json").getAsJsonObject();
         ccb = read("ccb.json").getAsJsonObject();
         checkins.clear();
+        aboutUs = read("about_us.json").getAsJsonObject();
+        pushTokens.clear();
         setupRequests = failingSetups = 0;
     }
 
@@ -181,6 +185,8 @@ public final class StubBackend {
         JsonElement church = ccb.get(appId);
         return church == null ? null : church.getAsJsonObject();
     }
+    /** The push token registered for a device of an app, or null. */
+    public synchronized String pushToken(String appId, String deviceId) { return pushTokens.get(appId + "/" + deviceId); }
 
     // ---- routing ----
 
@@ -274,6 +280,10 @@ public final class StubBackend {
         if (get && p.length == 4 && p[0].equals("apps") && p[2].equals("chat") && p[3].equals("channels")) {
             return chatChannels(p[1], query.getOrDefault("payload", ""));
         }
+        // about us, push tokens (app search: /apps/search above)
+        if (get && p.length == 3 && p[0].equals("apps") && p[2].equals("about_us")) return aboutUs(p[1]);
+        if (post && p.length == 3 && p[0].equals("apps") && p[2].equals("push_tokens")) return registerPushToken(p[1], form(body));
+        if (method.equals("DELETE") && p.length == 4 && p[0].equals("apps") && p[2].equals("push_tokens")) return removePushToken(p[1], p[3]);
         return Reply.error(404, "not found");
     }
 
@@ -617,6 +627,27 @@ public final class StubBackend {
             if (found != null) return found;
         }
         return null;
+    }
+
+    // ---- about us, push tokens ----
+
+    private Reply aboutUs(String appId) {
+        JsonElement page = aboutUs.get(appId);
+        if (app(appId) == null || page == null) return Reply.error(404, "no about-us page for app " + appId);
+        return new Reply(200, "text/html", page.getAsString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Reply registerPushToken(String appId, Map<String, String> form) {
+        String deviceId = form.getOrDefault("device_identifier", ""), token = form.getOrDefault("token", "");
+        if (app(appId) == null) return Reply.error(404, "no app " + appId);
+        if (deviceId.isEmpty() || token.isEmpty()) throw new BadRequest("device_identifier and token are required");
+        pushTokens.put(appId + "/" + deviceId, token);
+        return new Reply(201, "text/plain", new byte[0]);
+    }
+
+    private Reply removePushToken(String appId, String deviceId) {
+        return pushTokens.remove(appId + "/" + deviceId) == null
+                ? Reply.error(404, "no push token for this device") : new Reply(204, "text/plain", new byte[0]);
     }
 
     // ---- helpers ----

@@ -13,6 +13,7 @@ import com.renbera.modules.onboarding.fragment.OnboardingFragment
 import com.renbera.modules.profile.fragment.ProfileFragment
 import com.renbera.modules.rss.fragment.RSSDetailFragment
 import com.renbera.modules.rss.fragment.RSSFragment
+import com.renbera.modules.system.fragment.SystemSettingsFragment
 import com.renbera.modules.tag.fragment.TagsFragment
 import com.renbera.modules.urllist.UrlListFragment
 import com.renbera.modules.videofeed.VideoFeedDetailFragment
@@ -87,4 +88,7 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeInteractiveVideoFragment(): InteractiveVideoFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSystemSettingsFragment(): SystemSettingsFragment
 }
