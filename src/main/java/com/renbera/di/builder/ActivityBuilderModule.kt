@@ -17,6 +17,7 @@ import com.renbera.modules.urllist.UrlListActivity
 import com.renbera.modules.videofeed.VideoFeedActivity
 import com.renbera.modules.webview.WebProductActivity
 import com.renbera.modules.webview.WebviewActivity
+import com.renbera.modules.calendarfeed.CalendarEventActivity
 import com.renbera.modules.checkin.CheckinActivity
 import com.renbera.modules.ccb.smallgroups.CCBGroupDetailsActivity
 import com.renbera.modules.ccb.smallgroups.CCBGroupFinderActivity
@@ -75,6 +76,9 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun groupFeatureActivity(): GroupFeatureActivity
+
+    @ContributesAndroidInjector
+    abstract fun calendarEventActivity(): CalendarEventActivity
 
     // check-in and CCB small groups
     @ContributesAndroidInjector

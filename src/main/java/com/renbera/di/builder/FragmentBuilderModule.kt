@@ -21,6 +21,9 @@ import com.renbera.modules.videofeed.expanded.fragment.ExpandedVideoFeedFragment
 import com.renbera.modules.videofeed.expanded.fragment.SeriesFragment
 import com.renbera.modules.videofeed.standard.fragment.VideoFeedFragment
 import com.renbera.modules.webview.WebviewFragment
+import com.renbera.modules.calendarfeed.fragment.CalendarDetailsFragment
+import com.renbera.modules.calendarfeed.fragment.CalendarEventFragment
+import com.renbera.modules.calendarfeed.fragment.CalendarGridFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -91,4 +94,13 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeSystemSettingsFragment(): SystemSettingsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCalendarEventFragment(): CalendarEventFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCalendarGridFragment(): CalendarGridFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCalendarDetailsFragment(): CalendarDetailsFragment
 }
