@@ -27,6 +27,10 @@ import com.renbera.modules.videofeed.VideoFeedActivity
 import com.renbera.modules.webview.WebProductActivity
 import com.renbera.modules.webview.WebviewActivity
 import com.renbera.modules.calendarfeed.CalendarEventActivity
+import com.renbera.modules.checkin.CheckinActivity
+import com.renbera.modules.ccb.smallgroups.CCBGroupDetailsActivity
+import com.renbera.modules.ccb.smallgroups.CCBGroupFinderActivity
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -104,4 +108,16 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector(modules = [StudentScheduleActivityModule::class])
     abstract fun studentScheduleActivity(): StudentScheduleActivity
+    // check-in and CCB small groups
+    @ContributesAndroidInjector
+    abstract fun checkinActivity(): CheckinActivity
+
+    @ContributesAndroidInjector
+    abstract fun ccbGroupQueryChooserActivity(): CCBGroupQueryChooserActivity
+
+    @ContributesAndroidInjector
+    abstract fun ccbGroupFinderActivity(): CCBGroupFinderActivity
+
+    @ContributesAndroidInjector
+    abstract fun ccbGroupDetailsActivity(): CCBGroupDetailsActivity
 }

@@ -37,6 +37,10 @@ import com.renbera.di.builder.FragmentBuilderModule_ContributeInteractiveVideoFr
 import com.renbera.di.builder.FragmentBuilderModule_ContributeChatChannelFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeChatFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
+import com.renbera.di.builder.ActivityBuilderModule_CheckinActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbGroupQueryChooserActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbGroupFinderActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbGroupDetailsActivity;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeIdCardFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
@@ -149,6 +153,16 @@ import com.renbera.modules.calendarfeed.fragment.CalendarGridFragment;
 import com.renbera.modules.calendarfeed.viewmodel.CalendarEventViewModel;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
+import com.renbera.modules.checkin.CheckinActivity;
+import com.renbera.modules.checkin.CheckinActivity_MembersInjector;
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity;
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity_MembersInjector;
+import com.renbera.modules.ccb.smallgroups.CCBGroupFinderActivity;
+import com.renbera.modules.ccb.smallgroups.CCBGroupFinderActivity_MembersInjector;
+import com.renbera.modules.ccb.smallgroups.CCBGroupDetailsActivity;
+import com.renbera.modules.ccb.smallgroups.CCBGroupDetailsActivity_MembersInjector;
+import com.renbera.modules.checkin.viewmodel.CheckinViewModel;
+import com.renbera.modules.ccb.smallgroups.CCBViewModel;
 import com.renbera.di.builder.ActivityBuilderModule_UrlListActivity;
 import com.renbera.modules.urllist.UrlListActivity;
 import com.renbera.modules.urllist.UrlListActivity_MembersInjector;
@@ -270,6 +284,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CheckinActivity.CheckinActivitySubcomponent.Builder> checkinActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent.Builder> ccbGroupQueryChooserActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent.Builder> ccbGroupFinderActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent.Builder> ccbGroupDetailsActivitySubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent.Builder> chatChannelFragmentSubcomponentBuilderProvider;
 
@@ -441,7 +463,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(53);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(57);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -451,6 +473,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider);
     map.put(NavigationAdapter.class, (Provider) navigationAdapterSubcomponentBuilderProvider);
     map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
+    map.put(CheckinActivity.class, (Provider) checkinActivitySubcomponentBuilderProvider);
+    map.put(CCBGroupQueryChooserActivity.class, (Provider) ccbGroupQueryChooserActivitySubcomponentBuilderProvider);
+    map.put(CCBGroupFinderActivity.class, (Provider) ccbGroupFinderActivitySubcomponentBuilderProvider);
+    map.put(CCBGroupDetailsActivity.class, (Provider) ccbGroupDetailsActivitySubcomponentBuilderProvider);
     map.put(FactsActivity.class, (Provider) factsActivitySubcomponentBuilderProvider);
     map.put(AnnouncementsActivity.class, (Provider) announcementsActivitySubcomponentBuilderProvider);
     map.put(ResponsiveWebActivity.class, (Provider) responsiveWebActivitySubcomponentBuilderProvider);
@@ -517,6 +543,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.checkinActivitySubcomponentBuilderProvider = CheckinActivitySubcomponentBuilder::new;
+    this.ccbGroupQueryChooserActivitySubcomponentBuilderProvider = CCBGroupQueryChooserActivitySubcomponentBuilder::new;
+    this.ccbGroupFinderActivitySubcomponentBuilderProvider = CCBGroupFinderActivitySubcomponentBuilder::new;
+    this.ccbGroupDetailsActivitySubcomponentBuilderProvider = CCBGroupDetailsActivitySubcomponentBuilder::new;
     this.appSearchActivitySubcomponentBuilderProvider = AppSearchActivitySubcomponentBuilder::new;
     this.systemSettingsActivitySubcomponentBuilderProvider = SystemSettingsActivitySubcomponentBuilder::new;
     this.aboutUsActivitySubcomponentBuilderProvider = AboutUsActivitySubcomponentBuilder::new;
@@ -597,6 +627,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
+    Provider<CheckinViewModel> checkinViewModelProvider = () -> new CheckinViewModel(networkModule.provideCheckinApi(provideRetrofitProvider.get()));
+    Provider<CCBViewModel> cCBViewModelProvider = () -> new CCBViewModel(networkModule.provideCCBApi(provideRetrofitProvider.get()), getAppSetupManagerProvider.get());
     Provider<AudioApi> provideAudioApiProvider = () -> networkModule.provideAudioApi(provideRetrofitProvider.get());
     Provider<AudioApiServiceInterface> provideAudioApiServiceProvider = () -> networkModule.provideAudioApiService(provideAudioApiProvider.get());
     Provider<AudioViewModel> audioViewModelProvider = () -> new AudioViewModel(provideAudioApiServiceProvider.get());
@@ -627,10 +659,12 @@ public final class DaggerAppComponent implements AppComponent {
     Provider<ReportCardsViewModel> reportCardsViewModelProvider = () -> new ReportCardsViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), reportCardsApiServiceProvider.get());
     Provider<GradebookViewModel> gradebookViewModelProvider = () -> new GradebookViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new GradebookApiService(networkModule.provideGradebookApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
     Provider<StudentScheduleViewModel> studentScheduleViewModelProvider = () -> new StudentScheduleViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new StudentScheduleApiService(networkModule.provideScheduleApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(15)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(17)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
+        .put(CheckinViewModel.class, (Provider) checkinViewModelProvider)
+        .put(CCBViewModel.class, (Provider) cCBViewModelProvider)
         .put(AnnouncementsViewModel.class, (Provider) announcementsViewModelProvider)
         .put(ResponsiveWebViewModel.class, (Provider) responsiveWebViewModelProvider)
         .put(CalendarEventViewModel.class, (Provider) calendarEventViewModelProvider)
@@ -1883,6 +1917,94 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(ClassAnnouncementDetailFragment arg0) {
       BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class CheckinActivitySubcomponentBuilder extends ActivityBuilderModule_CheckinActivity.CheckinActivitySubcomponent.Builder {
+    private CheckinActivity seedInstance;
+
+    @Override
+    public void seedInstance(CheckinActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CheckinActivity.CheckinActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CheckinActivity.class);
+      return new CheckinActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CheckinActivitySubcomponentImpl implements ActivityBuilderModule_CheckinActivity.CheckinActivitySubcomponent {
+    @Override
+    public void inject(CheckinActivity arg0) {
+      CheckinActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class CCBGroupQueryChooserActivitySubcomponentBuilder extends ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent.Builder {
+    private CCBGroupQueryChooserActivity seedInstance;
+
+    @Override
+    public void seedInstance(CCBGroupQueryChooserActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CCBGroupQueryChooserActivity.class);
+      return new CCBGroupQueryChooserActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CCBGroupQueryChooserActivitySubcomponentImpl implements ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent {
+    @Override
+    public void inject(CCBGroupQueryChooserActivity arg0) {
+      CCBGroupQueryChooserActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class CCBGroupFinderActivitySubcomponentBuilder extends ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent.Builder {
+    private CCBGroupFinderActivity seedInstance;
+
+    @Override
+    public void seedInstance(CCBGroupFinderActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CCBGroupFinderActivity.class);
+      return new CCBGroupFinderActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CCBGroupFinderActivitySubcomponentImpl implements ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent {
+    @Override
+    public void inject(CCBGroupFinderActivity arg0) {
+      CCBGroupFinderActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class CCBGroupDetailsActivitySubcomponentBuilder extends ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent.Builder {
+    private CCBGroupDetailsActivity seedInstance;
+
+    @Override
+    public void seedInstance(CCBGroupDetailsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CCBGroupDetailsActivity.class);
+      return new CCBGroupDetailsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CCBGroupDetailsActivitySubcomponentImpl implements ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent {
+    @Override
+    public void inject(CCBGroupDetailsActivity arg0) {
+      CCBGroupDetailsActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
     }
   }
 

@@ -27,6 +27,8 @@ import com.renbera.modules.urllist.UrlListActivity
 import com.renbera.modules.videofeed.VideoFeedActivity
 import com.renbera.modules.webview.WebProductActivity
 import com.renbera.modules.webview.WebviewActivity
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity
+import com.renbera.modules.checkin.CheckinActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -73,6 +75,11 @@ object NavigationUtils {
             "sis-report-cards" -> openFacts(activity, feature, Intent(activity, ReportCardsActivity::class.java))
             "sis-gradebook" -> openFacts(activity, feature, Intent(activity, GradebookActivity::class.java))
             "sis-schedule" -> openFacts(activity, feature, Intent(activity, StudentScheduleActivity::class.java))
+            "checkin" -> {
+                activity.startActivity(Intent(activity, CheckinActivity::class.java).putExtra(CheckinActivity.CHECKIN_CONFIG_URI, feature.url))
+                true
+            }
+            "ccb-groupfinder" -> start(activity, CCBGroupQueryChooserActivity::class.java)
             else -> false
         }
     }
