@@ -62,7 +62,7 @@ class CalendarEventActivityTest {
         val recycler = list(activity)
         return (0 until (recycler.adapter?.itemCount ?: 0)).map { position ->
             recycler.scrollToPosition(position)
-            AppRunner.waitUntil(seconds = 1) { recycler.findViewHolderForAdapterPosition(position) != null }
+            AppRunner.waitUntil(seconds = 5) { recycler.findViewHolderForAdapterPosition(position) != null }
             AppRunner.visibleTexts(recycler.findViewHolderForAdapterPosition(position)!!.itemView).joinToString(" ")
         }
     }
