@@ -45,6 +45,7 @@ class SystemSettingsActivityTest {
         assertFalse(push.isChecked)
         push.performClick()
         assertTrue(AppRunner.waitUntil { backend.pushToken("34947", deviceId) != null })
+        AppRunner.waitUntil(seconds = 2) { false } // the app keeps the answer once it arrives
         assertTrue(push.isChecked)
         push.performClick()
         assertTrue(AppRunner.waitUntil { backend.pushToken("34947", deviceId) == null && !push.isChecked })
