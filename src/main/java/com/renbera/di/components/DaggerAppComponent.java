@@ -11,6 +11,14 @@ import com.renbera.di.builder.ActivityBuilderModule_HomeHorizontalActivity;
 import com.renbera.di.builder.ActivityBuilderModule_ListingHomeActivity;
 import com.renbera.di.builder.ActivityBuilderModule_LaunchActivity;
 import com.renbera.di.builder.ActivityBuilderModule_OnboardingActivity;
+import com.renbera.di.builder.ActivityBuilderModule_AnnouncementsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_FactsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_ResponsiveWebActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeClassAnnouncementDetailFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeClassAnnouncementsFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeSchoolAnnouncementsFragment;
+import com.renbera.di.modules.facts.ResponsiveWebActivityModule_ContributeResponsiveWebFragement;
 import com.renbera.di.builder.ActivityBuilderModule_AppSearchActivity;
 import com.renbera.di.builder.ActivityBuilderModule_SystemSettings;
 import com.renbera.di.builder.ActivityBuilderModule_AboutUsActivity;
@@ -29,6 +37,10 @@ import com.renbera.di.builder.FragmentBuilderModule_ContributeInteractiveVideoFr
 import com.renbera.di.builder.FragmentBuilderModule_ContributeChatChannelFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeChatFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
+import com.renbera.di.builder.ActivityBuilderModule_CheckinActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbGroupQueryChooserActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbGroupFinderActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbGroupDetailsActivity;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeIdCardFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
@@ -104,6 +116,28 @@ import com.renbera.modules.chat.api.ChatApiService;
 import com.renbera.modules.chat.view.fragment.ChatChannelFragment;
 import com.renbera.modules.chat.view.fragment.ChatFragment;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
+import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity;
+import com.renbera.modules.factsfamily.announcements.fragments.BaseAnnouncementsFragment_MembersInjector;
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementDetailFragment;
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementDetailFragment_Factory;
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementsFragment;
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementsFragment_Factory;
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementDetailFragment;
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementDetailFragment_Factory;
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementsFragment;
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementsFragment_Factory;
+import com.renbera.modules.factsfamily.announcements.viewmodel.AnnouncementsViewModel;
+import com.renbera.modules.factsfamily.api.AnnouncementsApiService;
+import com.renbera.modules.factsfamily.api.FactsAuthApiService;
+import com.renbera.modules.factsfamily.api.FFAuthApi;
+import com.renbera.modules.factsfamily.api.retrofit.AnnouncementsApi;
+import com.renbera.modules.factsfamily.auth.FactsActivity;
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity;
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity_MembersInjector;
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebFragment;
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebFragment_MembersInjector;
+import com.renbera.modules.factsfamily.responsiveweb.viewmodel.ResponsiveWebViewModel;
+import com.renbera.modules.factsfamily.responsiveweb.viewmodel.ResponsiveWebViewModel_Factory;
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity;
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity_MembersInjector;
 import com.renbera.modules.interactivevideo.InteractiveVideoViewModel;
@@ -119,6 +153,16 @@ import com.renbera.modules.calendarfeed.fragment.CalendarGridFragment;
 import com.renbera.modules.calendarfeed.viewmodel.CalendarEventViewModel;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
+import com.renbera.modules.checkin.CheckinActivity;
+import com.renbera.modules.checkin.CheckinActivity_MembersInjector;
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity;
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity_MembersInjector;
+import com.renbera.modules.ccb.smallgroups.CCBGroupFinderActivity;
+import com.renbera.modules.ccb.smallgroups.CCBGroupFinderActivity_MembersInjector;
+import com.renbera.modules.ccb.smallgroups.CCBGroupDetailsActivity;
+import com.renbera.modules.ccb.smallgroups.CCBGroupDetailsActivity_MembersInjector;
+import com.renbera.modules.checkin.viewmodel.CheckinViewModel;
+import com.renbera.modules.ccb.smallgroups.CCBViewModel;
 import com.renbera.di.builder.ActivityBuilderModule_UrlListActivity;
 import com.renbera.modules.urllist.UrlListActivity;
 import com.renbera.modules.urllist.UrlListActivity_MembersInjector;
@@ -160,6 +204,34 @@ import com.renbera.modules.profile.fragment.ProfileFragment;
 import com.renbera.modules.tag.api.TagApi;
 import com.renbera.modules.tag.api.TagApiService;
 import com.renbera.modules.tag.fragment.TagsFragment;
+import com.renbera.di.builder.ActivityBuilderModule_GradebookActivity;
+import com.renbera.di.builder.ActivityBuilderModule_ReportCardsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_StudentScheduleActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeReportCardsFragment;
+import com.renbera.di.modules.facts.GradebookActivityModule_ContributeCourseDetailFragment;
+import com.renbera.di.modules.facts.GradebookActivityModule_ContributeGradeDetailFragment;
+import com.renbera.di.modules.facts.GradebookActivityModule_ContributeGradebookFragment;
+import com.renbera.di.modules.facts.StudentScheduleActivityModule_ContributesEnrolledCoursesFragment;
+import com.renbera.di.modules.facts.StudentScheduleActivityModule_ContributesScheduleFragment;
+import com.renbera.modules.factsfamily.api.GradebookApiService;
+import com.renbera.modules.factsfamily.api.ReportCardsApiService;
+import com.renbera.modules.factsfamily.api.StudentScheduleApiService;
+import com.renbera.modules.factsfamily.api.retrofit.FactsApi;
+import com.renbera.modules.factsfamily.gradebook.GradebookActivity;
+import com.renbera.modules.factsfamily.gradebook.fragment.CourseDetailFragment;
+import com.renbera.modules.factsfamily.gradebook.fragment.GradeDetailFragment;
+import com.renbera.modules.factsfamily.gradebook.fragment.GradebookFragment;
+import com.renbera.modules.factsfamily.gradebook.viewmodel.GradebookViewModel;
+import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity;
+import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity_MembersInjector;
+import com.renbera.modules.factsfamily.reportcards.view.fragment.ReportCardsFragment;
+import com.renbera.modules.factsfamily.reportcards.view.fragment.ReportCardsFragment_MembersInjector;
+import com.renbera.modules.factsfamily.reportcards.viewmodel.ReportCardsViewModel;
+import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity;
+import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity_MembersInjector;
+import com.renbera.modules.factsfamily.studentschedule.fragment.EnrolledCoursesFragment;
+import com.renbera.modules.factsfamily.studentschedule.fragment.ScheduleFragment;
+import com.renbera.modules.factsfamily.studentschedule.viewmodel.StudentScheduleViewModel;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 
@@ -175,6 +247,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import net.openid.appauth.AuthorizationService;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -210,6 +284,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CheckinActivity.CheckinActivitySubcomponent.Builder> checkinActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent.Builder> ccbGroupQueryChooserActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent.Builder> ccbGroupFinderActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent.Builder> ccbGroupDetailsActivitySubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent.Builder> chatChannelFragmentSubcomponentBuilderProvider;
 
@@ -279,6 +361,22 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent.Builder> calendarDetailsFragmentSubcomponentBuilderProvider;
 
+  private Provider<ActivityBuilderModule_FactsActivity.FactsActivitySubcomponent.Builder> factsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_AnnouncementsActivity.AnnouncementsActivitySubcomponent.Builder> announcementsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_ResponsiveWebActivity.ResponsiveWebActivitySubcomponent.Builder> responsiveWebActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeSchoolAnnouncementsFragment.SchoolAnnouncementsFragmentSubcomponent.Builder> schoolAnnouncementsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeClassAnnouncementsFragment.ClassAnnouncementsFragmentSubcomponent.Builder> classAnnouncementsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment.SchoolAnnouncementDetailFragmentSubcomponent.Builder> schoolAnnouncementDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeClassAnnouncementDetailFragment.ClassAnnouncementDetailFragmentSubcomponent.Builder> classAnnouncementDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<AuthorizationService> provideAuthorizationServiceProvider;
+
   private Provider<Context> provideContextProvider;
 
   private Provider<SharedPrefsHelper> provideSharedPrefsHelperProvider;
@@ -337,6 +435,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TagApiService> tagApiServiceProvider;
 
+  private Provider<ActivityBuilderModule_ReportCardsActivity.ReportCardsActivitySubcomponent.Builder> reportCardsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_GradebookActivity.GradebookActivitySubcomponent.Builder> gradebookActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_StudentScheduleActivity.StudentScheduleActivitySubcomponent.Builder> studentScheduleActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeReportCardsFragment.ReportCardsFragmentSubcomponent.Builder> reportCardsFragmentSubcomponentBuilderProvider;
+
   private Provider<LaunchActivityViewModel> launchActivityViewModelProvider;
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -357,7 +463,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(42);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(57);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -367,6 +473,17 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider);
     map.put(NavigationAdapter.class, (Provider) navigationAdapterSubcomponentBuilderProvider);
     map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
+    map.put(CheckinActivity.class, (Provider) checkinActivitySubcomponentBuilderProvider);
+    map.put(CCBGroupQueryChooserActivity.class, (Provider) ccbGroupQueryChooserActivitySubcomponentBuilderProvider);
+    map.put(CCBGroupFinderActivity.class, (Provider) ccbGroupFinderActivitySubcomponentBuilderProvider);
+    map.put(CCBGroupDetailsActivity.class, (Provider) ccbGroupDetailsActivitySubcomponentBuilderProvider);
+    map.put(FactsActivity.class, (Provider) factsActivitySubcomponentBuilderProvider);
+    map.put(AnnouncementsActivity.class, (Provider) announcementsActivitySubcomponentBuilderProvider);
+    map.put(ResponsiveWebActivity.class, (Provider) responsiveWebActivitySubcomponentBuilderProvider);
+    map.put(SchoolAnnouncementsFragment.class, (Provider) schoolAnnouncementsFragmentSubcomponentBuilderProvider);
+    map.put(ClassAnnouncementsFragment.class, (Provider) classAnnouncementsFragmentSubcomponentBuilderProvider);
+    map.put(SchoolAnnouncementDetailFragment.class, (Provider) schoolAnnouncementDetailFragmentSubcomponentBuilderProvider);
+    map.put(ClassAnnouncementDetailFragment.class, (Provider) classAnnouncementDetailFragmentSubcomponentBuilderProvider);
     map.put(AppSearchActivity.class, (Provider) appSearchActivitySubcomponentBuilderProvider);
     map.put(SystemSettingsActivity.class, (Provider) systemSettingsActivitySubcomponentBuilderProvider);
     map.put(AboutUsActivity.class, (Provider) aboutUsActivitySubcomponentBuilderProvider);
@@ -400,6 +517,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(CalendarEventFragment.class, (Provider) calendarEventFragmentSubcomponentBuilderProvider);
     map.put(CalendarGridFragment.class, (Provider) calendarGridFragmentSubcomponentBuilderProvider);
     map.put(CalendarDetailsFragment.class, (Provider) calendarDetailsFragmentSubcomponentBuilderProvider);
+    map.put(ReportCardsActivity.class, (Provider) reportCardsActivitySubcomponentBuilderProvider);
+    map.put(GradebookActivity.class, (Provider) gradebookActivitySubcomponentBuilderProvider);
+    map.put(StudentScheduleActivity.class, (Provider) studentScheduleActivitySubcomponentBuilderProvider);
+    map.put(ReportCardsFragment.class, (Provider) reportCardsFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -422,6 +543,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.checkinActivitySubcomponentBuilderProvider = CheckinActivitySubcomponentBuilder::new;
+    this.ccbGroupQueryChooserActivitySubcomponentBuilderProvider = CCBGroupQueryChooserActivitySubcomponentBuilder::new;
+    this.ccbGroupFinderActivitySubcomponentBuilderProvider = CCBGroupFinderActivitySubcomponentBuilder::new;
+    this.ccbGroupDetailsActivitySubcomponentBuilderProvider = CCBGroupDetailsActivitySubcomponentBuilder::new;
     this.appSearchActivitySubcomponentBuilderProvider = AppSearchActivitySubcomponentBuilder::new;
     this.systemSettingsActivitySubcomponentBuilderProvider = SystemSettingsActivitySubcomponentBuilder::new;
     this.aboutUsActivitySubcomponentBuilderProvider = AboutUsActivitySubcomponentBuilder::new;
@@ -455,6 +580,17 @@ public final class DaggerAppComponent implements AppComponent {
     this.calendarEventFragmentSubcomponentBuilderProvider = CalendarEventFragmentSubcomponentBuilder::new;
     this.calendarGridFragmentSubcomponentBuilderProvider = CalendarGridFragmentSubcomponentBuilder::new;
     this.calendarDetailsFragmentSubcomponentBuilderProvider = CalendarDetailsFragmentSubcomponentBuilder::new;
+    this.factsActivitySubcomponentBuilderProvider = FactsActivitySubcomponentBuilder::new;
+    this.announcementsActivitySubcomponentBuilderProvider = AnnouncementsActivitySubcomponentBuilder::new;
+    this.responsiveWebActivitySubcomponentBuilderProvider = ResponsiveWebActivitySubcomponentBuilder::new;
+    this.schoolAnnouncementsFragmentSubcomponentBuilderProvider = SchoolAnnouncementsFragmentSubcomponentBuilder::new;
+    this.classAnnouncementsFragmentSubcomponentBuilderProvider = ClassAnnouncementsFragmentSubcomponentBuilder::new;
+    this.schoolAnnouncementDetailFragmentSubcomponentBuilderProvider = SchoolAnnouncementDetailFragmentSubcomponentBuilder::new;
+    this.classAnnouncementDetailFragmentSubcomponentBuilderProvider = ClassAnnouncementDetailFragmentSubcomponentBuilder::new;
+    this.reportCardsActivitySubcomponentBuilderProvider = ReportCardsActivitySubcomponentBuilder::new;
+    this.gradebookActivitySubcomponentBuilderProvider = GradebookActivitySubcomponentBuilder::new;
+    this.studentScheduleActivitySubcomponentBuilderProvider = StudentScheduleActivitySubcomponentBuilder::new;
+    this.reportCardsFragmentSubcomponentBuilderProvider = ReportCardsFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -491,6 +627,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
+    Provider<CheckinViewModel> checkinViewModelProvider = () -> new CheckinViewModel(networkModule.provideCheckinApi(provideRetrofitProvider.get()));
+    Provider<CCBViewModel> cCBViewModelProvider = () -> new CCBViewModel(networkModule.provideCCBApi(provideRetrofitProvider.get()), getAppSetupManagerProvider.get());
     Provider<AudioApi> provideAudioApiProvider = () -> networkModule.provideAudioApi(provideRetrofitProvider.get());
     Provider<AudioApiServiceInterface> provideAudioApiServiceProvider = () -> networkModule.provideAudioApiService(provideAudioApiProvider.get());
     Provider<AudioViewModel> audioViewModelProvider = () -> new AudioViewModel(provideAudioApiServiceProvider.get());
@@ -510,10 +648,25 @@ public final class DaggerAppComponent implements AppComponent {
     Provider<AboutUsViewModel> aboutUsViewModelProvider = () -> new AboutUsViewModel(provideAboutUsApiProvider.get(), getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<CalendarApiService> calendarApiServiceProvider = () -> new CalendarApiService(networkModule.provideCalendarApi(provideRetrofitProvider.get()));
     Provider<CalendarEventViewModel> calendarEventViewModelProvider = () -> new CalendarEventViewModel(calendarApiServiceProvider.get());
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(10)
+    this.provideAuthorizationServiceProvider = DoubleCheck.provider(() -> appModule.provideAuthorizationService(provideContextProvider.get()));
+    Provider<AnnouncementsApi> provideAnnouncementsApiProvider = () -> networkModule.provideAnnouncementsApi(provideFactsRetrofitProvider.get());
+    Provider<AnnouncementsViewModel> announcementsViewModelProvider = () -> new AnnouncementsViewModel(new AnnouncementsApiService(provideAnnouncementsApiProvider.get(), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    Provider<FFAuthApi> provideFactsAuthApiProvider = () -> networkModule.provideFactsAuthApi(provideFactsAuthRetrofitProvider.get());
+    Provider<FactsAuthApiService> factsAuthApiServiceProvider = () -> new FactsAuthApiService(provideFactsAuthApiProvider.get(), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get());
+    Provider<ResponsiveWebViewModel> responsiveWebViewModelProvider = ResponsiveWebViewModel_Factory.create(getAppSetupManagerProvider, chatManagerProvider, factsAuthApiServiceProvider, provideSharedPreferencesProvider);
+    Provider<FactsApi> provideFactsApiProvider = () -> networkModule.provideFactsApi(provideFactsRetrofitProvider.get());
+    Provider<ReportCardsApiService> reportCardsApiServiceProvider = DoubleCheck.provider(() -> new ReportCardsApiService(networkModule.provideReportCardsApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    Provider<ReportCardsViewModel> reportCardsViewModelProvider = () -> new ReportCardsViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), reportCardsApiServiceProvider.get());
+    Provider<GradebookViewModel> gradebookViewModelProvider = () -> new GradebookViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new GradebookApiService(networkModule.provideGradebookApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    Provider<StudentScheduleViewModel> studentScheduleViewModelProvider = () -> new StudentScheduleViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new StudentScheduleApiService(networkModule.provideScheduleApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(17)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
+        .put(CheckinViewModel.class, (Provider) checkinViewModelProvider)
+        .put(CCBViewModel.class, (Provider) cCBViewModelProvider)
+        .put(AnnouncementsViewModel.class, (Provider) announcementsViewModelProvider)
+        .put(ResponsiveWebViewModel.class, (Provider) responsiveWebViewModelProvider)
         .put(CalendarEventViewModel.class, (Provider) calendarEventViewModelProvider)
         .put(AudioViewModel.class, (Provider) audioViewModelProvider)
         .put(VideoFeedViewModel.class, (Provider) videoFeedViewModelProvider)
@@ -521,6 +674,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(RSSViewModel.class, (Provider) rSSViewModelProvider)
         .put(ModulePageViewModel.class, (Provider) modulePageViewModelProvider)
         .put(AboutUsViewModel.class, (Provider) aboutUsViewModelProvider)
+        .put(ReportCardsViewModel.class, (Provider) reportCardsViewModelProvider)
+        .put(GradebookViewModel.class, (Provider) gradebookViewModelProvider)
+        .put(StudentScheduleViewModel.class, (Provider) studentScheduleViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -1560,6 +1716,529 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(CalendarDetailsFragment arg0) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class FactsActivitySubcomponentBuilder extends ActivityBuilderModule_FactsActivity.FactsActivitySubcomponent.Builder {
+    private FactsActivity seedInstance;
+
+    @Override
+    public void seedInstance(FactsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_FactsActivity.FactsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, FactsActivity.class);
+      return new FactsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class FactsActivitySubcomponentImpl implements ActivityBuilderModule_FactsActivity.FactsActivitySubcomponent {
+    @Override
+    public void inject(FactsActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class AnnouncementsActivitySubcomponentBuilder extends ActivityBuilderModule_AnnouncementsActivity.AnnouncementsActivitySubcomponent.Builder {
+    private AnnouncementsActivity seedInstance;
+
+    @Override
+    public void seedInstance(AnnouncementsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_AnnouncementsActivity.AnnouncementsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AnnouncementsActivity.class);
+      return new AnnouncementsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class AnnouncementsActivitySubcomponentImpl implements ActivityBuilderModule_AnnouncementsActivity.AnnouncementsActivitySubcomponent {
+    @Override
+    public void inject(AnnouncementsActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+      arg0.schoolAnnouncementsFragment = SchoolAnnouncementsFragment_Factory.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider).get();
+      arg0.classAnnouncementsFragment = ClassAnnouncementsFragment_Factory.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider).get();
+      arg0.schoolAnnouncementDetailFragment = SchoolAnnouncementDetailFragment_Factory.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider);
+      arg0.classAnnouncementDetailFragment = ClassAnnouncementDetailFragment_Factory.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider);
+    }
+  }
+
+  private final class ResponsiveWebActivitySubcomponentBuilder extends ActivityBuilderModule_ResponsiveWebActivity.ResponsiveWebActivitySubcomponent.Builder {
+    private ResponsiveWebActivity seedInstance;
+
+    @Override
+    public void seedInstance(ResponsiveWebActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_ResponsiveWebActivity.ResponsiveWebActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ResponsiveWebActivity.class);
+      return new ResponsiveWebActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ResponsiveWebActivitySubcomponentImpl implements ActivityBuilderModule_ResponsiveWebActivity.ResponsiveWebActivitySubcomponent {
+    private final Provider<ResponsiveWebActivityModule_ContributeResponsiveWebFragement.ResponsiveWebFragmentSubcomponent.Builder> responsiveWebFragmentSubcomponentBuilderProvider = ResponsiveWebFragmentSubcomponentBuilder::new;
+
+    /** The app's injectors and the ResponsiveWebFragment's, which this activity's module adds. */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      map.put(ResponsiveWebFragment.class, (Provider) responsiveWebFragmentSubcomponentBuilderProvider);
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(Collections.unmodifiableMap(map), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ResponsiveWebActivity arg0) {
+      ResponsiveWebActivity_MembersInjector.create((Provider) viewModelFactoryProvider, this::getDispatchingAndroidInjectorOfFragment, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+
+    private final class ResponsiveWebFragmentSubcomponentBuilder extends ResponsiveWebActivityModule_ContributeResponsiveWebFragement.ResponsiveWebFragmentSubcomponent.Builder {
+      private ResponsiveWebFragment seedInstance;
+
+      @Override
+      public void seedInstance(ResponsiveWebFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public ResponsiveWebActivityModule_ContributeResponsiveWebFragement.ResponsiveWebFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ResponsiveWebFragment.class);
+        return new ResponsiveWebFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class ResponsiveWebFragmentSubcomponentImpl implements ResponsiveWebActivityModule_ContributeResponsiveWebFragement.ResponsiveWebFragmentSubcomponent {
+      @Override
+      public void inject(ResponsiveWebFragment arg0) {
+        ResponsiveWebFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider, provideAuthStateManagerProvider, provideSharedPreferencesProvider).injectMembers(arg0);
+      }
+    }
+  }
+
+  private final class SchoolAnnouncementsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeSchoolAnnouncementsFragment.SchoolAnnouncementsFragmentSubcomponent.Builder {
+    private SchoolAnnouncementsFragment seedInstance;
+
+    @Override
+    public void seedInstance(SchoolAnnouncementsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeSchoolAnnouncementsFragment.SchoolAnnouncementsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SchoolAnnouncementsFragment.class);
+      return new SchoolAnnouncementsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class SchoolAnnouncementsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeSchoolAnnouncementsFragment.SchoolAnnouncementsFragmentSubcomponent {
+    @Override
+    public void inject(SchoolAnnouncementsFragment arg0) {
+      BaseAnnouncementsFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class ClassAnnouncementsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeClassAnnouncementsFragment.ClassAnnouncementsFragmentSubcomponent.Builder {
+    private ClassAnnouncementsFragment seedInstance;
+
+    @Override
+    public void seedInstance(ClassAnnouncementsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeClassAnnouncementsFragment.ClassAnnouncementsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ClassAnnouncementsFragment.class);
+      return new ClassAnnouncementsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ClassAnnouncementsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeClassAnnouncementsFragment.ClassAnnouncementsFragmentSubcomponent {
+    @Override
+    public void inject(ClassAnnouncementsFragment arg0) {
+      BaseAnnouncementsFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class SchoolAnnouncementDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment.SchoolAnnouncementDetailFragmentSubcomponent.Builder {
+    private SchoolAnnouncementDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(SchoolAnnouncementDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment.SchoolAnnouncementDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SchoolAnnouncementDetailFragment.class);
+      return new SchoolAnnouncementDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class SchoolAnnouncementDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment.SchoolAnnouncementDetailFragmentSubcomponent {
+    @Override
+    public void inject(SchoolAnnouncementDetailFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class ClassAnnouncementDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeClassAnnouncementDetailFragment.ClassAnnouncementDetailFragmentSubcomponent.Builder {
+    private ClassAnnouncementDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(ClassAnnouncementDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeClassAnnouncementDetailFragment.ClassAnnouncementDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ClassAnnouncementDetailFragment.class);
+      return new ClassAnnouncementDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ClassAnnouncementDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeClassAnnouncementDetailFragment.ClassAnnouncementDetailFragmentSubcomponent {
+    @Override
+    public void inject(ClassAnnouncementDetailFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class CheckinActivitySubcomponentBuilder extends ActivityBuilderModule_CheckinActivity.CheckinActivitySubcomponent.Builder {
+    private CheckinActivity seedInstance;
+
+    @Override
+    public void seedInstance(CheckinActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CheckinActivity.CheckinActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CheckinActivity.class);
+      return new CheckinActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CheckinActivitySubcomponentImpl implements ActivityBuilderModule_CheckinActivity.CheckinActivitySubcomponent {
+    @Override
+    public void inject(CheckinActivity arg0) {
+      CheckinActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class CCBGroupQueryChooserActivitySubcomponentBuilder extends ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent.Builder {
+    private CCBGroupQueryChooserActivity seedInstance;
+
+    @Override
+    public void seedInstance(CCBGroupQueryChooserActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CCBGroupQueryChooserActivity.class);
+      return new CCBGroupQueryChooserActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CCBGroupQueryChooserActivitySubcomponentImpl implements ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent {
+    @Override
+    public void inject(CCBGroupQueryChooserActivity arg0) {
+      CCBGroupQueryChooserActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class CCBGroupFinderActivitySubcomponentBuilder extends ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent.Builder {
+    private CCBGroupFinderActivity seedInstance;
+
+    @Override
+    public void seedInstance(CCBGroupFinderActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CCBGroupFinderActivity.class);
+      return new CCBGroupFinderActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CCBGroupFinderActivitySubcomponentImpl implements ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent {
+    @Override
+    public void inject(CCBGroupFinderActivity arg0) {
+      CCBGroupFinderActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class CCBGroupDetailsActivitySubcomponentBuilder extends ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent.Builder {
+    private CCBGroupDetailsActivity seedInstance;
+
+    @Override
+    public void seedInstance(CCBGroupDetailsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CCBGroupDetailsActivity.class);
+      return new CCBGroupDetailsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CCBGroupDetailsActivitySubcomponentImpl implements ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent {
+    @Override
+    public void inject(CCBGroupDetailsActivity arg0) {
+      CCBGroupDetailsActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  // FACTS report cards, gradebook and student schedule (issue 15)
+
+  private final class ReportCardsActivitySubcomponentBuilder extends ActivityBuilderModule_ReportCardsActivity.ReportCardsActivitySubcomponent.Builder {
+    private ReportCardsActivity seedInstance;
+
+    @Override
+    public void seedInstance(ReportCardsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_ReportCardsActivity.ReportCardsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ReportCardsActivity.class);
+      return new ReportCardsActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ReportCardsActivitySubcomponentImpl implements ActivityBuilderModule_ReportCardsActivity.ReportCardsActivitySubcomponent {
+    @Override
+    public void inject(ReportCardsActivity arg0) {
+      ReportCardsActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class ReportCardsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeReportCardsFragment.ReportCardsFragmentSubcomponent.Builder {
+    private ReportCardsFragment seedInstance;
+
+    @Override
+    public void seedInstance(ReportCardsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeReportCardsFragment.ReportCardsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ReportCardsFragment.class);
+      return new ReportCardsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ReportCardsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeReportCardsFragment.ReportCardsFragmentSubcomponent {
+    @Override
+    public void inject(ReportCardsFragment arg0) {
+      ReportCardsFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider, provideSharedPreferencesProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class GradebookActivitySubcomponentBuilder extends ActivityBuilderModule_GradebookActivity.GradebookActivitySubcomponent.Builder {
+    private GradebookActivity seedInstance;
+
+    @Override
+    public void seedInstance(GradebookActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_GradebookActivity.GradebookActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, GradebookActivity.class);
+      return new GradebookActivitySubcomponentImpl();
+    }
+  }
+
+  private final class GradebookActivitySubcomponentImpl implements ActivityBuilderModule_GradebookActivity.GradebookActivitySubcomponent {
+    private final Provider<GradebookActivityModule_ContributeGradebookFragment.GradebookFragmentSubcomponent.Builder> gradebookFragmentSubcomponentBuilderProvider = GradebookFragmentSubcomponentBuilder::new;
+    private final Provider<GradebookActivityModule_ContributeCourseDetailFragment.CourseDetailFragmentSubcomponent.Builder> courseDetailFragmentSubcomponentBuilderProvider = CourseDetailFragmentSubcomponentBuilder::new;
+    private final Provider<GradebookActivityModule_ContributeGradeDetailFragment.GradeDetailFragmentSubcomponent.Builder> gradeDetailFragmentSubcomponentBuilderProvider = GradeDetailFragmentSubcomponentBuilder::new;
+
+    /** The app's injectors and the fragments' that this activity's module adds. */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      map.put(GradebookFragment.class, (Provider) gradebookFragmentSubcomponentBuilderProvider);
+      map.put(CourseDetailFragment.class, (Provider) courseDetailFragmentSubcomponentBuilderProvider);
+      map.put(GradeDetailFragment.class, (Provider) gradeDetailFragmentSubcomponentBuilderProvider);
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(Collections.unmodifiableMap(map), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(GradebookActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+
+    private final class GradebookFragmentSubcomponentBuilder extends GradebookActivityModule_ContributeGradebookFragment.GradebookFragmentSubcomponent.Builder {
+      private GradebookFragment seedInstance;
+
+      @Override
+      public void seedInstance(GradebookFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public GradebookActivityModule_ContributeGradebookFragment.GradebookFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, GradebookFragment.class);
+        return new GradebookFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class GradebookFragmentSubcomponentImpl implements GradebookActivityModule_ContributeGradebookFragment.GradebookFragmentSubcomponent {
+      @Override
+      public void inject(GradebookFragment arg0) {
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      }
+    }
+
+    private final class CourseDetailFragmentSubcomponentBuilder extends GradebookActivityModule_ContributeCourseDetailFragment.CourseDetailFragmentSubcomponent.Builder {
+      private CourseDetailFragment seedInstance;
+
+      @Override
+      public void seedInstance(CourseDetailFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public GradebookActivityModule_ContributeCourseDetailFragment.CourseDetailFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, CourseDetailFragment.class);
+        return new CourseDetailFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class CourseDetailFragmentSubcomponentImpl implements GradebookActivityModule_ContributeCourseDetailFragment.CourseDetailFragmentSubcomponent {
+      @Override
+      public void inject(CourseDetailFragment arg0) {
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      }
+    }
+
+    private final class GradeDetailFragmentSubcomponentBuilder extends GradebookActivityModule_ContributeGradeDetailFragment.GradeDetailFragmentSubcomponent.Builder {
+      private GradeDetailFragment seedInstance;
+
+      @Override
+      public void seedInstance(GradeDetailFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public GradebookActivityModule_ContributeGradeDetailFragment.GradeDetailFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, GradeDetailFragment.class);
+        return new GradeDetailFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class GradeDetailFragmentSubcomponentImpl implements GradebookActivityModule_ContributeGradeDetailFragment.GradeDetailFragmentSubcomponent {
+      @Override
+      public void inject(GradeDetailFragment arg0) {
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      }
+    }
+  }
+
+  private final class StudentScheduleActivitySubcomponentBuilder extends ActivityBuilderModule_StudentScheduleActivity.StudentScheduleActivitySubcomponent.Builder {
+    private StudentScheduleActivity seedInstance;
+
+    @Override
+    public void seedInstance(StudentScheduleActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_StudentScheduleActivity.StudentScheduleActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, StudentScheduleActivity.class);
+      return new StudentScheduleActivitySubcomponentImpl();
+    }
+  }
+
+  private final class StudentScheduleActivitySubcomponentImpl implements ActivityBuilderModule_StudentScheduleActivity.StudentScheduleActivitySubcomponent {
+    private final Provider<StudentScheduleActivityModule_ContributesScheduleFragment.ScheduleFragmentSubcomponent.Builder> scheduleFragmentSubcomponentBuilderProvider = ScheduleFragmentSubcomponentBuilder::new;
+    private final Provider<StudentScheduleActivityModule_ContributesEnrolledCoursesFragment.EnrolledCoursesFragmentSubcomponent.Builder> enrolledCoursesFragmentSubcomponentBuilderProvider = EnrolledCoursesFragmentSubcomponentBuilder::new;
+
+    /** The app's injectors and the fragments' that this activity's module adds. */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      map.put(ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentBuilderProvider);
+      map.put(EnrolledCoursesFragment.class, (Provider) enrolledCoursesFragmentSubcomponentBuilderProvider);
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(Collections.unmodifiableMap(map), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(StudentScheduleActivity arg0) {
+      StudentScheduleActivity_MembersInjector.create((Provider) viewModelFactoryProvider, this::getDispatchingAndroidInjectorOfFragment, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+
+    private final class ScheduleFragmentSubcomponentBuilder extends StudentScheduleActivityModule_ContributesScheduleFragment.ScheduleFragmentSubcomponent.Builder {
+      private ScheduleFragment seedInstance;
+
+      @Override
+      public void seedInstance(ScheduleFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public StudentScheduleActivityModule_ContributesScheduleFragment.ScheduleFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ScheduleFragment.class);
+        return new ScheduleFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class ScheduleFragmentSubcomponentImpl implements StudentScheduleActivityModule_ContributesScheduleFragment.ScheduleFragmentSubcomponent {
+      @Override
+      public void inject(ScheduleFragment arg0) {
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      }
+    }
+
+    private final class EnrolledCoursesFragmentSubcomponentBuilder extends StudentScheduleActivityModule_ContributesEnrolledCoursesFragment.EnrolledCoursesFragmentSubcomponent.Builder {
+      private EnrolledCoursesFragment seedInstance;
+
+      @Override
+      public void seedInstance(EnrolledCoursesFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public StudentScheduleActivityModule_ContributesEnrolledCoursesFragment.EnrolledCoursesFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, EnrolledCoursesFragment.class);
+        return new EnrolledCoursesFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class EnrolledCoursesFragmentSubcomponentImpl implements StudentScheduleActivityModule_ContributesEnrolledCoursesFragment.EnrolledCoursesFragmentSubcomponent {
+      @Override
+      public void inject(EnrolledCoursesFragment arg0) {
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      }
     }
   }
 }
