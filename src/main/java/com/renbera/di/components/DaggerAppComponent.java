@@ -135,6 +135,7 @@ import com.renbera.modules.factsfamily.auth.FactsActivity;
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity;
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity_MembersInjector;
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebFragment;
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebFragment_Factory;
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebFragment_MembersInjector;
 import com.renbera.modules.factsfamily.responsiveweb.viewmodel.ResponsiveWebViewModel;
 import com.renbera.modules.factsfamily.responsiveweb.viewmodel.ResponsiveWebViewModel_Factory;
@@ -1805,6 +1806,15 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ResponsiveWebActivity arg0) {
       ResponsiveWebActivity_MembersInjector.create((Provider) viewModelFactoryProvider, this::getDispatchingAndroidInjectorOfFragment, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+      // The layout's ResponsiveWebFragment is made by its @Inject constructor's factory.
+      arg0.getSupportFragmentManager().setFragmentFactory(new androidx.fragment.app.FragmentFactory() {
+        @Override
+        public androidx.fragment.app.Fragment instantiate(ClassLoader classLoader, String className) {
+          return ResponsiveWebFragment.class.getName().equals(className)
+              ? ResponsiveWebFragment_Factory.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider, provideAuthStateManagerProvider, provideSharedPreferencesProvider).get()
+              : super.instantiate(classLoader, className);
+        }
+      });
     }
 
     private final class ResponsiveWebFragmentSubcomponentBuilder extends ResponsiveWebActivityModule_ContributeResponsiveWebFragement.ResponsiveWebFragmentSubcomponent.Builder {
