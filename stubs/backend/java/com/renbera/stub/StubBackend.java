@@ -142,6 +142,9 @@ public final class StubBackend {
 
     public synchronized int setupRequestCount() { return setupRequests; }
 
+    /** The live notifications of an app (tests may change them). */
+    public synchronized JsonArray notifications(String appId) { return notifications.getAsJsonArray(appId); }
+
     // ---- routing ----
 
     private record Reply(int status, String type, byte[] body) {
@@ -208,6 +211,8 @@ public final class StubBackend {
             return notifications(p[1], p[3], query.get("auth_token"));
         }
         if (get && p.length == 2 && p[0].equals("end_users")) return endUser(p[1], query);
+        // locations
+        if (get && p.length == 3 && p[0].equals("features") && p[2].equals("locations")) return locations(p[1]);
         return Reply.error(404, "not found");
     }
 
@@ -294,6 +299,21 @@ public final class StubBackend {
         if (app != null && apiKey != null && !apiKey.equals(string(app, "api_key"))) return Reply.error(401, "wrong api_key");
         JsonObject user = profile(appId, deviceId);
         return user == null ? Reply.error(404, "no profile for this device") : Reply.json(200, user);
+    }
+
+    // ---- locations ----
+
+    /** The locations of a location-info feature (data/locations.json), in LocationResponse's shape. */
+    private Reply locations(String featureId) {
+        JsonElement items = read("locations.json").getAsJsonObject().get(featureId);
+        if (items == null) return Reply.error(404, "no locations for feature " + featureId);
+        JsonObject result = new JsonObject();
+        result.add("items", items);
+        JsonObject out = new JsonObject();
+        out.addProperty("status", "success");
+        out.addProperty("count", items.getAsJsonArray().size());
+        out.add("result", result);
+        return Reply.json(200, out);
     }
 
     // ---- helpers ----

@@ -2,7 +2,11 @@ package com.renbera.di.builder
 
 import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
+import com.renbera.modules.locations.fragment.LocationDetailFragment
+import com.renbera.modules.locations.fragment.LocationListFragment
+import com.renbera.modules.notifications.fragment.NotificationsFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
+import com.renbera.modules.report.fragment.ReportFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -19,4 +23,16 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeHeaderViewHolder(): NavigationAdapter.HeaderViewHolder
+
+    @ContributesAndroidInjector
+    abstract fun contributeNotificationFragment(): NotificationsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeReportFragment(): ReportFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeLocationListFragment(): LocationListFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeLocationDetailFragment(): LocationDetailFragment
 }

@@ -13,8 +13,12 @@ import com.renbera.di.builder.ActivityBuilderModule_LaunchActivity;
 import com.renbera.di.builder.ActivityBuilderModule_OnboardingActivity;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHeaderViewHolder;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeLocationDetailFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeLocationListFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeNotificationFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeOnboardingFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeReportFragment;
 import com.renbera.di.modules.AppConfigModule;
 import com.renbera.di.modules.AppConfigModule_GetAppLifecycleObserverFactory;
 import com.renbera.di.modules.AppConfigModule_GetAppSetupManagerFactory;
@@ -36,6 +40,7 @@ import com.renbera.general.appsetup.LaunchActivityViewModel;
 import com.renbera.general.appsetup.api.LaunchApi;
 import com.renbera.general.appsetup.api.LaunchApiService;
 import com.renbera.general.base.BaseActivity_MembersInjector;
+import com.renbera.general.base.BaseFeatureFragment_MembersInjector;
 import com.renbera.general.base.BaseFragment_MembersInjector;
 import com.renbera.general.home.HomeActivity;
 import com.renbera.general.home.HomeFragment;
@@ -51,11 +56,17 @@ import com.renbera.helpers.sharedpreferences.SharedPrefsHelper;
 import com.renbera.modules.audio.api.model.InternalMediaPlayer;
 import com.renbera.modules.chat.ChatManager;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
+import com.renbera.modules.locations.api.LocationApiServiceIntf;
+import com.renbera.modules.locations.fragment.LocationDetailFragment;
+import com.renbera.modules.locations.fragment.LocationListFragment;
+import com.renbera.modules.notifications.fragment.NotificationsFragment;
+import com.renbera.modules.notifications.viewmodel.NotificationsViewModel;
 import com.renbera.modules.onboarding.OnboardingActivity;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
 import com.renbera.modules.profile.api.ProfileApi;
 import com.renbera.modules.profile.api.ProfileApiService;
+import com.renbera.modules.report.fragment.ReportFragment;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 
@@ -104,6 +115,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_ContributeNavigationAdapter.NavigationAdapterSubcomponent.Builder> navigationAdapterSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeHeaderViewHolder.HeaderViewHolderSubcomponent.Builder> headerViewHolderSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent.Builder> notificationsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder> reportFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeLocationListFragment.LocationListFragmentSubcomponent.Builder> locationListFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeLocationDetailFragment.LocationDetailFragmentSubcomponent.Builder> locationDetailFragmentSubcomponentBuilderProvider;
 
   private Provider<Context> provideContextProvider;
 
@@ -155,6 +174,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ProfileApiService> profileApiServiceProvider;
 
+  private Provider<LocationApiServiceIntf> provideLocationApiServiceProvider;
+
   private Provider<LaunchActivityViewModel> launchActivityViewModelProvider;
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -174,7 +195,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(9);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(13);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -184,6 +205,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider);
     map.put(NavigationAdapter.class, (Provider) navigationAdapterSubcomponentBuilderProvider);
     map.put(NavigationAdapter.HeaderViewHolder.class, (Provider) headerViewHolderSubcomponentBuilderProvider);
+    map.put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentBuilderProvider);
+    map.put(ReportFragment.class, (Provider) reportFragmentSubcomponentBuilderProvider);
+    map.put(LocationListFragment.class, (Provider) locationListFragmentSubcomponentBuilderProvider);
+    map.put(LocationDetailFragment.class, (Provider) locationDetailFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -206,6 +231,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingFragmentSubcomponentBuilderProvider = OnboardingFragmentSubcomponentBuilder::new;
     this.navigationAdapterSubcomponentBuilderProvider = NavigationAdapterSubcomponentBuilder::new;
     this.headerViewHolderSubcomponentBuilderProvider = HeaderViewHolderSubcomponentBuilder::new;
+    this.notificationsFragmentSubcomponentBuilderProvider = NotificationsFragmentSubcomponentBuilder::new;
+    this.reportFragmentSubcomponentBuilderProvider = ReportFragmentSubcomponentBuilder::new;
+    this.locationListFragmentSubcomponentBuilderProvider = LocationListFragmentSubcomponentBuilder::new;
+    this.locationDetailFragmentSubcomponentBuilderProvider = LocationDetailFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -235,13 +264,16 @@ public final class DaggerAppComponent implements AppComponent {
     this.getAppLifecycleObserverProvider = AppConfigModule_GetAppLifecycleObserverFactory.create(appConfigModule, provideContextProvider, chatManagerProvider);
     this.provideEndUserApiProvider = () -> networkModule.provideEndUserApi(provideRetrofitProvider.get());
     this.profileApiServiceProvider = () -> new ProfileApiService(provideEndUserApiProvider.get(), getAppSetupManagerProvider.get());
+    this.provideLocationApiServiceProvider = () -> networkModule.provideLocationApiService(networkModule.provideLocationApi(provideRetrofitProvider.get()));
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
+    Provider<NotificationsViewModel> notificationsViewModelProvider = () -> new NotificationsViewModel(provideSharedPrefsHelperProvider.get(), chatManagerProvider.get(), getAppSetupManagerProvider.get());
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
+        .put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -516,6 +548,99 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(NavigationAdapter.HeaderViewHolder arg0) {
       arg0.appSetupManager = getAppSetupManagerProvider.get();
       arg0.authStateManager = provideAuthStateManagerProvider.get();
+    }
+  }
+
+  private final class NotificationsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent.Builder {
+    private NotificationsFragment seedInstance;
+
+    @Override
+    public void seedInstance(NotificationsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, NotificationsFragment.class);
+      return new NotificationsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class NotificationsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent {
+    @Override
+    public void inject(NotificationsFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class ReportFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder {
+    private ReportFragment seedInstance;
+
+    @Override
+    public void seedInstance(ReportFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ReportFragment.class);
+      return new ReportFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ReportFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent {
+    @Override
+    public void inject(ReportFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class LocationListFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeLocationListFragment.LocationListFragmentSubcomponent.Builder {
+    private LocationListFragment seedInstance;
+
+    @Override
+    public void seedInstance(LocationListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeLocationListFragment.LocationListFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, LocationListFragment.class);
+      return new LocationListFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class LocationListFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeLocationListFragment.LocationListFragmentSubcomponent {
+    @Override
+    public void inject(LocationListFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      arg0.locationApiService = provideLocationApiServiceProvider.get();
+    }
+  }
+
+  private final class LocationDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeLocationDetailFragment.LocationDetailFragmentSubcomponent.Builder {
+    private LocationDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(LocationDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeLocationDetailFragment.LocationDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, LocationDetailFragment.class);
+      return new LocationDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class LocationDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeLocationDetailFragment.LocationDetailFragmentSubcomponent {
+    @Override
+    public void inject(LocationDetailFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
   }
 }

@@ -9,6 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.renbera.general.BuildConfig
+import com.renbera.general.NavGraphDirections
 import com.renbera.general.R
 import com.renbera.general.appsetup.AppSetupManager
 import com.renbera.general.appsetup.models.AppFeature
@@ -143,9 +144,12 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
     private fun bindFooter(holder: FooterViewHolder) {
         val binding = holder.binding
         binding.isActive.visibility = View.INVISIBLE
-        // No settings screen and no report screen in the build yet.
+        // No settings screen in the build yet.
         binding.menuFooterSettings.visibility = View.GONE
-        binding.reportNavText.visibility = View.GONE
+        binding.reportNavText.setOnClickListener {
+            NavigationUtils.navigate(activity, NavGraphDirections.toReportFragment())
+            closeDrawer()
+        }
         binding.versionText.text = binding.root.resources.getString(
             R.string.nav_version_text, VersionHelper.getAppVersion(), BuildConfig.VERSION_CODE
         )

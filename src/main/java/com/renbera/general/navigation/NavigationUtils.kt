@@ -1,6 +1,11 @@
 package com.renbera.general.navigation
 
 import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import com.renbera.general.NavGraphDirections
+import com.renbera.general.R
 import com.renbera.general.appsetup.models.AppFeature
 
 /**
@@ -27,7 +32,17 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
+            "notifications" -> navigate(activity, NavGraphDirections.toNotificationsFragment())
+            "location-info" -> navigate(activity, NavGraphDirections.toLocationListFragment(feature.title ?: ""))
             else -> false
         }
+    }
+
+    /** Shows [directions]' screen in the activity's nav host (HomeActivity's), if it has one. */
+    fun navigate(activity: Activity, directions: NavDirections): Boolean {
+        val host = (activity as? FragmentActivity)?.supportFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
+            ?: return false
+        host.navController.navigate(directions)
+        return true
     }
 }

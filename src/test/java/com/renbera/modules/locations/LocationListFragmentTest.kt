@@ -1,0 +1,58 @@
+package com.renbera.modules.locations
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.renbera.AppRunner
+import com.renbera.general.R
+import com.renbera.general.appsetup.LaunchActivity
+import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
+import com.renbera.modules.locations.fragment.LocationDetailFragment
+import com.renbera.stub.StubBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LocationListFragmentTest {
+
+    @Test
+    fun campusTileListsTheFeatureLocationsAndTheDetailPhoneRowDials() {
+        val backend = StubBackend.start()
+        backend.addProfile("34947", SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier, JsonObject().apply {
+            addProperty("id", "5005")
+            addProperty("first_name", "Ada")
+            addProperty("last_name", "Lovelace")
+        })
+        val launch = AppRunner.launch() as LaunchActivity
+        assertTrue(AppRunner.waitUntil { launch.isFinishing })
+        val home = AppRunner.tapTile(AppRunner.next(launch), "Campus")
+        val list = home.findViewById<RecyclerView>(R.id.location_list_recyclerview)
+        assertTrue(AppRunner.waitUntil { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null })
+        assertEquals(listOf("Main Campus", "North Campus"), (0..1).map { AppRunner.visibleTexts(row(list, it)).single() })
+
+        row(list, 0).performClick()
+        assertTrue(AppRunner.waitUntil { AppRunner.visibleFragments(home).any { it is LocationDetailFragment } })
+        val detail = home.findViewById<RecyclerView>(R.id.location_list_recyclerview)
+        AppRunner.waitUntil { detail.adapter?.itemCount == 7 }
+        val texts = (1 until 7).map { AppRunner.visibleTexts(row(detail, it)).single() }
+        assertEquals(listOf("Main Campus", "Classrooms, library and the chapel.", "Chapel: Wednesdays 9:00am",
+            "100 Academy Road, Building A, Springfield, IL 62701", "217-555-0100", "office@renbera.example"), texts)
+
+        row(detail, 5).performClick()
+        val dial = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:217-555-0100", dial.dataString)
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        AppRunner.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+}

@@ -1,0 +1,67 @@
+package com.renbera.modules.notifications
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.renbera.AppRunner
+import com.renbera.general.R
+import com.renbera.general.appsetup.LaunchActivity
+import com.renbera.general.home.HomeActivity
+import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
+import com.renbera.modules.locations.fragment.LocationListFragment
+import com.renbera.stub.StubBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationsFragmentTest {
+
+    @Test
+    fun inboxListsUnreadNotificationsTapMarksReadAndOpensItsModuleReadAllAndDeleteAll() {
+        val backend = StubBackend.start()
+        backend.addProfile("34947", SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier, JsonObject().apply {
+            addProperty("id", "5003")
+            addProperty("first_name", "Ada")
+            addProperty("last_name", "Lovelace")
+        })
+        backend.notifications("34947")[1].asJsonObject.addProperty("module_id", "1015")
+        val launch = AppRunner.launch() as LaunchActivity
+        assertTrue(AppRunner.waitUntil { launch.isFinishing })
+        val home = AppRunner.tapTile(AppRunner.next(launch), "Notifications") as HomeActivity
+        val inbox = home.appSetupManager.inboxCount
+        val list = home.findViewById<RecyclerView>(R.id.notifications_list)
+        assertTrue(AppRunner.waitUntil { list.adapter?.itemCount == 2 })
+        assertEquals(2, inbox.value)
+        assertEquals("School closes early on Friday", AppRunner.visibleTexts(row(list, 0))[0])
+        assertEquals(listOf(true, true), dots(list))
+
+        row(list, 0).performClick()
+        assertTrue(AppRunner.waitUntil { inbox.value == 1 })
+        assertEquals(listOf(false, true), dots(list))
+
+        home.findViewById<View>(R.id.read_all).performClick()
+        assertTrue(AppRunner.waitUntil { inbox.value == 0 && dots(list) == listOf(false, false) })
+
+        row(list, 1).performClick()
+        assertTrue(AppRunner.waitUntil { AppRunner.visibleFragments(home).any { it is LocationListFragment } })
+        assertEquals("1015", home.appSetupManager.currentFeature?.id)
+
+        home.onBackPressed()
+        assertTrue(AppRunner.waitUntil { home.findViewById<RecyclerView>(R.id.notifications_list)?.adapter?.itemCount == 2 })
+        val again = home.findViewById<RecyclerView>(R.id.notifications_list)
+        home.findViewById<View>(R.id.delete_all).performClick()
+        assertTrue(AppRunner.waitUntil { again.adapter?.itemCount == 0 && home.findViewById<View>(R.id.no_message_view).isShown })
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        AppRunner.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun dots(list: RecyclerView) = (0..1).map { row(list, it).findViewById<View>(R.id.notification_item_unread).visibility == View.VISIBLE }
+}
