@@ -2,6 +2,8 @@ package com.renbera.di.builder
 
 import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
+import com.renbera.modules.chat.view.fragment.ChatChannelFragment
+import com.renbera.modules.chat.view.fragment.ChatFragment
 import com.renbera.modules.locations.fragment.LocationDetailFragment
 import com.renbera.modules.locations.fragment.LocationListFragment
 import com.renbera.modules.notifications.fragment.NotificationsFragment
@@ -23,6 +25,12 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeHeaderViewHolder(): NavigationAdapter.HeaderViewHolder
+
+    @ContributesAndroidInjector
+    abstract fun contributeChatChannelFragment(): ChatChannelFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeChatFragment(): ChatFragment
 
     @ContributesAndroidInjector
     abstract fun contributeNotificationFragment(): NotificationsFragment

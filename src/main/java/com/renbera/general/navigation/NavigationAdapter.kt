@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.renbera.general.BuildConfig
 import com.renbera.general.NavGraphDirections
@@ -146,8 +147,10 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
         binding.isActive.visibility = View.INVISIBLE
         // No settings screen in the build yet.
         binding.menuFooterSettings.visibility = View.GONE
+        // The report screen is in the home screen's nav host.
+        binding.reportNavText.visibility = if (activity is HomeActivity) View.VISIBLE else View.GONE
         binding.reportNavText.setOnClickListener {
-            NavigationUtils.navigate(activity, NavGraphDirections.toReportFragment())
+            Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(NavGraphDirections.toReportFragment())
             closeDrawer()
         }
         binding.versionText.text = binding.root.resources.getString(

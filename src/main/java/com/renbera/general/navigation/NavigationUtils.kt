@@ -1,12 +1,14 @@
 package com.renbera.general.navigation
 
 import android.app.Activity
-import androidx.fragment.app.FragmentActivity
+import android.content.Intent
 import androidx.navigation.NavDirections
-import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.Navigation
 import com.renbera.general.NavGraphDirections
 import com.renbera.general.R
 import com.renbera.general.appsetup.models.AppFeature
+import com.renbera.general.home.HomeActivity
+import com.renbera.modules.onboarding.OnboardingActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -32,17 +34,20 @@ object NavigationUtils {
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
-            "notifications" -> navigate(activity, NavGraphDirections.toNotificationsFragment())
-            "location-info" -> navigate(activity, NavGraphDirections.toLocationListFragment(feature.title ?: ""))
+            "chat" -> navigate(activity, feature, NavGraphDirections.toChatChannelFragment())
+            "notifications" -> navigate(activity, feature, NavGraphDirections.toNotificationsFragment())
+            "location-info" -> navigate(activity, feature, NavGraphDirections.toLocationListFragment(feature.title ?: ""))
             else -> false
         }
     }
 
-    /** Shows [directions]' screen in the activity's nav host (HomeActivity's), if it has one. */
-    fun navigate(activity: Activity, directions: NavDirections): Boolean {
-        val host = (activity as? FragmentActivity)?.supportFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
-            ?: return false
-        host.navController.navigate(directions)
+    /** Shows a nav-graph screen in the home screen's nav host; another screen opens home on the feature. */
+    private fun navigate(activity: Activity, feature: AppFeature, directions: NavDirections): Boolean {
+        if (activity is HomeActivity) {
+            Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(directions)
+        } else {
+            activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature.id))
+        }
         return true
     }
 }
