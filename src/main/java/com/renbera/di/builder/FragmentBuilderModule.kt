@@ -4,11 +4,19 @@ import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
 import com.renbera.modules.chat.view.fragment.ChatChannelFragment
 import com.renbera.modules.chat.view.fragment.ChatFragment
+import com.renbera.modules.idcard.fragment.IdCardFragment
 import com.renbera.modules.locations.fragment.LocationDetailFragment
 import com.renbera.modules.locations.fragment.LocationListFragment
+import com.renbera.modules.modulepage.fragment.ModulePageFragment
 import com.renbera.modules.notifications.fragment.NotificationsFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
+import com.renbera.modules.profile.fragment.ProfileFragment
 import com.renbera.modules.report.fragment.ReportFragment
+import com.renbera.modules.rss.fragment.RSSDetailFragment
+import com.renbera.modules.rss.fragment.RSSFragment
+import com.renbera.modules.tag.fragment.TagsFragment
+import com.renbera.modules.urllist.UrlListFragment
+import com.renbera.modules.webview.WebviewFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -31,6 +39,30 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeChatFragment(): ChatFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeProfileFragment(): ProfileFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeTagsFragment(): TagsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeIdCardFragment(): IdCardFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeRSSFragment(): RSSFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeRSSDetailFragment(): RSSDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeUrlListFragment(): UrlListFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeWebviewFragment(): WebviewFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeModulePageFragment(): ModulePageFragment
 
     @ContributesAndroidInjector
     abstract fun contributeNotificationFragment(): NotificationsFragment
