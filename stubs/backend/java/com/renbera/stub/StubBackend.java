@@ -223,6 +223,8 @@ public final class StubBackend {
         // RSS feeds, web pages and module pages (rss, webview, modulepage)
         if (get && path.matches("/(feeds|pages)/[\\w.-]+")) return webFile(path);
         if (get && path.startsWith("/api/v1/apps/") && p.length == 5 && p[2].equals("features") && p[4].equals("pages")) return modulePages(p[1], p[3]);
+        // locations
+        if (get && p.length == 3 && p[0].equals("features") && p[2].equals("locations")) return locations(p[1]);
         // audio, video feeds and interactive video
         if (get && path.startsWith("/media/")) return new Reply(200, "audio/wav", silentWav());
         if (get && p.length == 3 && p[0].equals("features")) return featureMedia(p[1], p[2]);
@@ -254,8 +256,6 @@ public final class StubBackend {
         if (get && p.length == 4 && p[0].equals("apps") && p[2].equals("chat") && p[3].equals("channels")) {
             return chatChannels(p[1], query.getOrDefault("payload", ""));
         }
-        // locations
-        if (get && p.length == 3 && p[0].equals("features") && p[2].equals("locations")) return locations(p[1]);
         return Reply.error(404, "not found");
     }
 
