@@ -17,6 +17,7 @@ import com.renbera.modules.profile.fragment.ProfileFragment
 import com.renbera.modules.report.fragment.ReportFragment
 import com.renbera.modules.rss.fragment.RSSDetailFragment
 import com.renbera.modules.rss.fragment.RSSFragment
+import com.renbera.modules.system.fragment.SystemSettingsFragment
 import com.renbera.modules.tag.fragment.TagsFragment
 import com.renbera.modules.urllist.UrlListFragment
 import com.renbera.modules.videofeed.VideoFeedDetailFragment
@@ -91,6 +92,9 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeInteractiveVideoFragment(): InteractiveVideoFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSystemSettingsFragment(): SystemSettingsFragment
 
     @ContributesAndroidInjector
     abstract fun contributeNotificationFragment(): NotificationsFragment
