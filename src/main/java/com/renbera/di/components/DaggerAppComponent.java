@@ -37,6 +37,10 @@ import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeIdCardFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeNavigationAdapter;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeOnboardingFragment;
+import com.renbera.di.builder.ActivityBuilderModule_CalendarEventActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeCalendarDetailsFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeCalendarEventFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeCalendarGridFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeProfileFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeTagsFragment;
 import com.renbera.di.modules.AppConfigModule;
@@ -117,6 +121,12 @@ import com.renbera.modules.interactivevideo.api.retrofit.InteractiveVideoApi;
 import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment;
 import com.renbera.modules.idcard.fragment.IdCardFragment;
 import com.renbera.modules.onboarding.OnboardingActivity;
+import com.renbera.modules.calendarfeed.CalendarEventActivity;
+import com.renbera.modules.calendarfeed.api.CalendarApiService;
+import com.renbera.modules.calendarfeed.fragment.CalendarDetailsFragment;
+import com.renbera.modules.calendarfeed.fragment.CalendarEventFragment;
+import com.renbera.modules.calendarfeed.fragment.CalendarGridFragment;
+import com.renbera.modules.calendarfeed.viewmodel.CalendarEventViewModel;
 import com.renbera.modules.onboarding.OnboardingActivity_MembersInjector;
 import com.renbera.modules.onboarding.fragment.OnboardingFragment;
 import com.renbera.di.builder.ActivityBuilderModule_UrlListActivity;
@@ -271,6 +281,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FirebaseMessageService> provideMessageServiceProvider;
 
+  private Provider<ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent.Builder> calendarEventActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeCalendarEventFragment.CalendarEventFragmentSubcomponent.Builder> calendarEventFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeCalendarGridFragment.CalendarGridFragmentSubcomponent.Builder> calendarGridFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent.Builder> calendarDetailsFragmentSubcomponentBuilderProvider;
+
   private Provider<FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent.Builder> notificationsFragmentSubcomponentBuilderProvider;
 
   private Provider<FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder> reportFragmentSubcomponentBuilderProvider;
@@ -359,7 +377,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(42);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(46);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -402,6 +420,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(UrlListFragment.class, (Provider) urlListFragmentSubcomponentBuilderProvider);
     map.put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider);
     map.put(ModulePageFragment.class, (Provider) modulePageFragmentSubcomponentBuilderProvider);
+    map.put(CalendarEventActivity.class, (Provider) calendarEventActivitySubcomponentBuilderProvider);
+    map.put(CalendarEventFragment.class, (Provider) calendarEventFragmentSubcomponentBuilderProvider);
+    map.put(CalendarGridFragment.class, (Provider) calendarGridFragmentSubcomponentBuilderProvider);
+    map.put(CalendarDetailsFragment.class, (Provider) calendarDetailsFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -457,6 +479,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.urlListFragmentSubcomponentBuilderProvider = UrlListFragmentSubcomponentBuilder::new;
     this.webviewFragmentSubcomponentBuilderProvider = WebviewFragmentSubcomponentBuilder::new;
     this.modulePageFragmentSubcomponentBuilderProvider = ModulePageFragmentSubcomponentBuilder::new;
+    this.calendarEventActivitySubcomponentBuilderProvider = CalendarEventActivitySubcomponentBuilder::new;
+    this.calendarEventFragmentSubcomponentBuilderProvider = CalendarEventFragmentSubcomponentBuilder::new;
+    this.calendarGridFragmentSubcomponentBuilderProvider = CalendarGridFragmentSubcomponentBuilder::new;
+    this.calendarDetailsFragmentSubcomponentBuilderProvider = CalendarDetailsFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -512,11 +538,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideMessageServiceProvider = ChatModule_ProvideMessageServiceFactory.create(chatModule, getAppSetupManagerProvider, provideMessageTokenApiProvider);
     Provider<AboutUsApi> provideAboutUsApiProvider = () -> networkModule.provideAboutUsApi(provideRetrofitProvider.get());
     Provider<AboutUsViewModel> aboutUsViewModelProvider = () -> new AboutUsViewModel(provideAboutUsApiProvider.get(), getAppSetupManagerProvider.get(), chatManagerProvider.get());
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(10)
+    Provider<CalendarApiService> calendarApiServiceProvider = () -> new CalendarApiService(networkModule.provideCalendarApi(provideRetrofitProvider.get()));
+    Provider<CalendarEventViewModel> calendarEventViewModelProvider = () -> new CalendarEventViewModel(calendarApiServiceProvider.get());
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(11)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
         .put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider)
+        .put(CalendarEventViewModel.class, (Provider) calendarEventViewModelProvider)
         .put(AudioViewModel.class, (Provider) audioViewModelProvider)
         .put(VideoFeedViewModel.class, (Provider) videoFeedViewModelProvider)
         .put(InteractiveVideoViewModel.class, (Provider) interactiveVideoViewModelProvider)
@@ -1466,6 +1495,102 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(SystemSettingsFragment arg0) {
       SystemSettingsFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider, provideMessageServiceProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class CalendarEventActivitySubcomponentBuilder extends ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent.Builder {
+    private CalendarEventActivity seedInstance;
+
+    @Override
+    public void seedInstance(CalendarEventActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CalendarEventActivity.class);
+      return new CalendarEventActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CalendarEventActivitySubcomponentImpl implements ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent {
+    @Override
+    public void inject(CalendarEventActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class CalendarEventFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCalendarEventFragment.CalendarEventFragmentSubcomponent.Builder {
+    private CalendarEventFragment seedInstance;
+
+    @Override
+    public void seedInstance(CalendarEventFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeCalendarEventFragment.CalendarEventFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CalendarEventFragment.class);
+      return new CalendarEventFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class CalendarEventFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeCalendarEventFragment.CalendarEventFragmentSubcomponent {
+    @Override
+    public void inject(CalendarEventFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class CalendarGridFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCalendarGridFragment.CalendarGridFragmentSubcomponent.Builder {
+    private CalendarGridFragment seedInstance;
+
+    @Override
+    public void seedInstance(CalendarGridFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeCalendarGridFragment.CalendarGridFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CalendarGridFragment.class);
+      return new CalendarGridFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class CalendarGridFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeCalendarGridFragment.CalendarGridFragmentSubcomponent {
+    @Override
+    public void inject(CalendarGridFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class CalendarDetailsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent.Builder {
+    private CalendarDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(CalendarDetailsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CalendarDetailsFragment.class);
+      return new CalendarDetailsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class CalendarDetailsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeCalendarDetailsFragment.CalendarDetailsFragmentSubcomponent {
+    @Override
+    public void inject(CalendarDetailsFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
   }
 

@@ -13,6 +13,7 @@ import com.renbera.modules.audio.AudioActivity
 import com.renbera.modules.featurehub.GroupFeatureActivity
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity
 import com.renbera.modules.modulepage.ModulePageActivity
+import com.renbera.modules.calendarfeed.CalendarEventActivity
 import com.renbera.modules.onboarding.OnboardingActivity
 import com.renbera.modules.urllist.UrlListActivity
 import com.renbera.modules.videofeed.VideoFeedActivity
@@ -56,6 +57,7 @@ object NavigationUtils {
             "interactive-video" -> start(activity, InteractiveVideoActivity::class.java)
             "about_us" -> start(activity, AboutUsActivity::class.java)
             "group-feature" -> start(activity, GroupFeatureActivity::class.java, feature)
+            "calendar-feed" -> start(activity, CalendarEventActivity::class.java)
             "notifications" -> navigate(activity, feature, NavGraphDirections.toNotificationsFragment())
             "location-info" -> navigate(activity, feature, NavGraphDirections.toLocationListFragment(feature.title ?: ""))
             else -> false
