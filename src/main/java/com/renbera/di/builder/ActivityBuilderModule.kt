@@ -1,5 +1,9 @@
 package com.renbera.di.builder
 
+import com.renbera.di.modules.facts.ResponsiveWebActivityModule
+import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
+import com.renbera.modules.factsfamily.auth.FactsActivity
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
 import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeHorizontalActivity
@@ -75,4 +79,13 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun calendarEventActivity(): CalendarEventActivity
+    // FACTS Family (issue 13)
+    @ContributesAndroidInjector
+    abstract fun factsActivity(): FactsActivity
+
+    @ContributesAndroidInjector
+    abstract fun announcementsActivity(): AnnouncementsActivity
+
+    @ContributesAndroidInjector(modules = [ResponsiveWebActivityModule::class])
+    abstract fun responsiveWebActivity(): ResponsiveWebActivity
 }

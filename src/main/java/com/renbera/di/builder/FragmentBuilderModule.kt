@@ -1,5 +1,9 @@
 package com.renbera.di.builder
 
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementDetailFragment
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementsFragment
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementDetailFragment
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementsFragment
 import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
 import com.renbera.modules.audio.view.fragment.AudioDetailFragment
@@ -107,6 +111,18 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeCalendarDetailsFragment(): CalendarDetailsFragment
+    // FACTS announcements (issue 13)
+    @ContributesAndroidInjector
+    abstract fun contributeSchoolAnnouncementsFragment(): SchoolAnnouncementsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeClassAnnouncementsFragment(): ClassAnnouncementsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSchoolAnnouncementDetailFragment(): SchoolAnnouncementDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeClassAnnouncementDetailFragment(): ClassAnnouncementDetailFragment
 
     @ContributesAndroidInjector
     abstract fun contributeNotificationFragment(): NotificationsFragment

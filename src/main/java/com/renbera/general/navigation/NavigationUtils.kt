@@ -1,5 +1,10 @@
 package com.renbera.general.navigation
 
+import com.renbera.general.base.BaseActivity
+import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
+import com.renbera.modules.factsfamily.api.AuthStateManager
+import com.renbera.modules.factsfamily.auth.FactsActivity
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
 import android.app.Activity
 import android.content.Intent
 import androidx.navigation.NavDirections
@@ -58,6 +63,10 @@ object NavigationUtils {
             "about_us" -> start(activity, AboutUsActivity::class.java)
             "group-feature" -> start(activity, GroupFeatureActivity::class.java, feature)
             "calendar-feed" -> start(activity, CalendarEventActivity::class.java)
+            // FACTS Family (issue 13; the other FACTS features add their branches here)
+            "sis-announcements" -> openFacts(activity, feature, Intent(activity, AnnouncementsActivity::class.java))
+            "sis-responsive-web" -> openFacts(activity, feature,
+                ResponsiveWebActivity.getActivityIntent(activity, feature.title).putExtra("FACTSResponsiveWebURL", feature.url))
             "notifications" -> navigate(activity, feature, NavGraphDirections.toNotificationsFragment())
             "location-info" -> navigate(activity, feature, NavGraphDirections.toLocationListFragment(feature.title ?: ""))
             else -> false
@@ -77,6 +86,15 @@ object NavigationUtils {
         } else {
             activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature.id))
         }
+        return true
+    }
+
+    /** Opens a FACTS feature's [screen], through FACTS sign-in first when this device is not signed in. */
+    private fun openFacts(activity: Activity, feature: AppFeature, screen: Intent): Boolean {
+        val authStateManager = (activity as? BaseActivity<*, *>)?.authStateManager ?: AuthStateManager(activity)
+        activity.startActivity(
+            if (authStateManager.current.isAuthorized) screen else FactsActivity.signInIntent(activity, feature.title, screen)
+        )
         return true
     }
 }
