@@ -12,9 +12,13 @@ import com.renbera.modules.chat.view.fragment.ChatChannelFragment
 import com.renbera.modules.chat.view.fragment.ChatFragment
 import com.renbera.modules.idcard.fragment.IdCardFragment
 import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment
+import com.renbera.modules.locations.fragment.LocationDetailFragment
+import com.renbera.modules.locations.fragment.LocationListFragment
 import com.renbera.modules.modulepage.fragment.ModulePageFragment
+import com.renbera.modules.notifications.fragment.NotificationsFragment
 import com.renbera.modules.onboarding.fragment.OnboardingFragment
 import com.renbera.modules.profile.fragment.ProfileFragment
+import com.renbera.modules.report.fragment.ReportFragment
 import com.renbera.modules.rss.fragment.RSSDetailFragment
 import com.renbera.modules.rss.fragment.RSSFragment
 import com.renbera.modules.system.fragment.SystemSettingsFragment
@@ -119,4 +123,16 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeClassAnnouncementDetailFragment(): ClassAnnouncementDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeNotificationFragment(): NotificationsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeReportFragment(): ReportFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeLocationListFragment(): LocationListFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeLocationDetailFragment(): LocationDetailFragment
 }
