@@ -10,6 +10,7 @@ import com.renbera.modules.audio.view.fragment.AudioDetailFragment
 import com.renbera.modules.audio.view.fragment.AudioFragment
 import com.renbera.modules.chat.view.fragment.ChatChannelFragment
 import com.renbera.modules.chat.view.fragment.ChatFragment
+import com.renbera.modules.factsfamily.reportcards.view.fragment.ReportCardsFragment
 import com.renbera.modules.idcard.fragment.IdCardFragment
 import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment
 import com.renbera.modules.locations.fragment.LocationDetailFragment
@@ -111,6 +112,7 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeCalendarDetailsFragment(): CalendarDetailsFragment
+
     // FACTS announcements (issue 13)
     @ContributesAndroidInjector
     abstract fun contributeSchoolAnnouncementsFragment(): SchoolAnnouncementsFragment
@@ -135,4 +137,8 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeLocationDetailFragment(): LocationDetailFragment
+
+    // FACTS report cards (issue 15)
+    @ContributesAndroidInjector
+    abstract fun contributeReportCardsFragment(): ReportCardsFragment
 }
