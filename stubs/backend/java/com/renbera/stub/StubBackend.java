@@ -48,6 +48,7 @@ public final class StubBackend {
     private final List<String> deviceIds = new ArrayList<>();
     private int setupRequests;
     private int failingSetups;
+    private JsonObject factsSis;             // facts-sis.json: attendance, homework and lesson plans per student (issue 14)
 
     private StubBackend(int port, Path keystore, Path dataDir) throws Exception {
         this.dataDir = dataDir;
@@ -117,6 +118,7 @@ public final class StubBackend {
         insightOps.clear();
         deviceIds.clear();
         setupRequests = failingSetups = 0;
+        factsSis = read("facts-sis.json").getAsJsonObject();
     }
 
     /** The live setup of an app (tests may change it); null if there is no such app. */
@@ -449,6 +451,55 @@ public final class StubBackend {
             }
         }
         return null;
+    }
+
+    // ---- FACTS attendance, homework and lesson plans (issue 14) ----
+
+    /** A family's attendance, homework or lesson plans (null: not one of these paths); 402 for a school whose payment is overdue. */
+    private Reply factsSis(JsonObject family, String path, Map<String, String> query) {
+        String feature = switch (path) {
+            case "/api/v1/attendance" -> "attendance";
+            case "/api/v1/homework" -> "homework";
+            case "/api/v1/lessonplans" -> "lessonPlans";
+            default -> null;
+        };
+        if (feature == null) return null;
+        JsonObject student = null;
+        for (JsonElement s : family.getAsJsonArray("students")) {
+            if (string(s.getAsJsonObject(), "studentId").equals(query.get("studentId"))) student = s.getAsJsonObject();
+        }
+        if (student == null) return Reply.error(404, "no such student in this family");
+        String schoolCode = switch (feature) {
+            case "homework" -> query.getOrDefault("schoolCode", "");
+            case "lessonPlans" -> string(student, "schoolCode");
+            default -> "";
+        };
+        for (JsonElement s : family.getAsJsonArray("schools")) {
+            if (string(s.getAsJsonObject(), "schoolId").equals(query.get("schoolId"))) schoolCode = string(s.getAsJsonObject(), "schoolCode");
+        }
+        if (factsSis.getAsJsonArray("paymentOverdue").contains(new com.google.gson.JsonPrimitive(schoolCode))) {
+            return Reply.json(402, object("message", "The school's account has a payment overdue"));
+        }
+        JsonObject data = factsSis.getAsJsonObject("students").getAsJsonObject(string(student, "studentId"));
+        if (!feature.equals("attendance")) {
+            JsonElement range = data == null ? null : data.getAsJsonObject(feature).get(query.getOrDefault("termId", ""));
+            return Reply.json(200, range != null ? range : object("noDataMessage", "Nothing for this term"));
+        }
+        JsonObject out = new JsonObject();
+        JsonArray records = data == null ? new JsonArray() : data.getAsJsonArray("attendance");
+        JsonArray classes = new JsonArray();
+        Set<String> seen = new HashSet<>();
+        for (JsonElement r : records) {
+            if (seen.add(string(r.getAsJsonObject(), "classId"))) {
+                JsonObject c = object("name", string(r.getAsJsonObject(), "className"));
+                c.add("classId", r.getAsJsonObject().get("classId"));
+                classes.add(c);
+            }
+        }
+        out.add("attendance", records);
+        out.add("classes", classes);
+        out.add("codes", factsSis.get("codes"));
+        return Reply.json(200, out);
     }
 
     // ---- helpers ----

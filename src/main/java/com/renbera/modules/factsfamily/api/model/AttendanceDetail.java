@@ -8,6 +8,11 @@ public class AttendanceDetail {
 
     public String code;
 
+    /** The class and the term of the record, for the filters. */
+    public int classId;
+
+    public int schoolTermId;
+
     private String className;
 
     private String modifiedShortDate;

@@ -1,6 +1,14 @@
 package com.renbera.modules.factsfamily.api.retrofit
 
+import com.renbera.modules.factsfamily.api.model.AttendanceResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 /**
- * The FACTS backend's REST interface; its module adds the calls it makes.
+ * The FACTS API's attendance of a student.
  */
-interface AttendanceApi
+interface AttendanceApi {
+    @GET("api/v1/attendance")
+    suspend fun getStudentAttendanceInfo(@Query("schoolId") schoolId: Int?, @Query("schoolYearId") schoolYearId: Int?,
+                                         @Query("studentId") studentId: Int?): AttendanceResponse
+}

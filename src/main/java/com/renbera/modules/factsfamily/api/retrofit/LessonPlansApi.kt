@@ -1,6 +1,14 @@
 package com.renbera.modules.factsfamily.api.retrofit
 
+import com.renbera.modules.factsfamily.api.model.lessonplans.LessonPlansResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 /**
- * The FACTS backend's REST interface; its module adds the calls it makes.
+ * The FACTS API's lesson plans of a student in a term.
  */
-interface LessonPlansApi
+interface LessonPlansApi {
+    @GET("api/v1/lessonplans")
+    suspend fun getLessonPlansForStudent(@Query("studentId") studentId: String?, @Query("termId") termId: Int,
+                                         @Query("schoolYear") schoolYear: Int): LessonPlansResponse
+}

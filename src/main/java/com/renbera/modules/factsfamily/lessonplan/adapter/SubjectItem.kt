@@ -4,8 +4,8 @@ import com.renbera.helpers.ListItem
 
 class SubjectItem(var subject: String): ListItem
 {
-    override val itemType: Int
-        get() = LessonPlanItemType.Header.ordinal
-    override val data:Any
-        get() = ""
+    override fun getItemType(): Int
+        = LessonPlanItemType.Header.ordinal
+    override fun getData():Any
+        = ""
 }
