@@ -41,7 +41,7 @@ open class AttendanceApiService @Inject constructor(private val attendanceApi: A
                 return@performActionWithFreshTokens
             }
             updateToken(accessToken, idToken)
-            val authInterceptor = (Aware3Application.appContext.appComponent.authInterceptor())!!
+            val authInterceptor = (Aware3Application.getAppContext().appComponent.authInterceptor())!!
             authInterceptor.setToken(base64AuthString())
         }
         return flow {
@@ -58,7 +58,7 @@ open class AttendanceApiService @Inject constructor(private val attendanceApi: A
                     emit(Resource.error("${httpex.code()}", null))
                 } catch (ex: Exception) {
                     LogUtils.logExceptionToLocalAndInsightOps(ex, this)
-                    emit(ex.localizedMessage?.let { Resource.error(it, null) })
+                    emit(ex.localizedMessage?.let { Resource.error(it, null) } ?: Resource.error("$ex", null))
                 }
             }
         }

@@ -41,7 +41,7 @@ open class HomeworkApiService @Inject constructor(private val homeworkApi: Homew
             }
 
             updateToken(accessToken, idToken)
-            val authInterceptor = (Aware3Application.appContext.appComponent.authInterceptor())!!
+            val authInterceptor = (Aware3Application.getAppContext().appComponent.authInterceptor())!!
             authInterceptor.setToken(base64AuthString())
         }
 
@@ -60,7 +60,7 @@ open class HomeworkApiService @Inject constructor(private val homeworkApi: Homew
                 emit(Resource.error("${httpex.code()}", null))
             } catch (ex: Exception) {
                 LogUtils.logExceptionToLocalAndInsightOps(ex, this)
-                emit(ex.localizedMessage?.let { Resource.error(it, null) })
+                emit(ex.localizedMessage?.let { Resource.error(it, null) } ?: Resource.error("$ex", null))
             }
         }
     }

@@ -46,7 +46,7 @@ open class LessonPlansApiService @Inject constructor(
             } else {
                 updateToken(accessToken, idToken)
                 // Pass the refreshed token to the REST call interceptor.
-                Aware3Application.appContext.appComponent.authInterceptor()!!.setToken(base64AuthString())
+                Aware3Application.getAppContext().appComponent.authInterceptor()!!.setToken(base64AuthString())
             }
         }
 
