@@ -46,7 +46,7 @@ abstract class BaseFragment<VM : ViewModel, VB : ViewBinding>(private val activi
         super.onAttach(context)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         viewModel = ViewModelProvider(if (activityViewModel) requireActivity() else this, viewModelFactory).get(viewModelType)
         inflateViewBinding()
         return binding.root
