@@ -41,6 +41,7 @@ public final class StubBackend {
     private JsonObject tags;                 // app id -> [tag]
     private final Map<String, Set<String>> assignedTags = new HashMap<>();  // "appId/endUserId" -> tag ids
     private JsonObject chat;                 // app id -> {channels, interests}
+    private JsonObject media;                // feature id -> {kind -> payload}: audio, video feeds, interactive video
     private final Map<String, String> links = new HashMap<>();   // ip -> app id
     private final Map<String, String> tokens = new HashMap<>();  // auth token -> "appId/endUserId"
     private final List<Map<String, String>> activity = new ArrayList<>();
@@ -111,6 +112,7 @@ public final class StubBackend {
         tags = read("tags.json").getAsJsonObject();
         assignedTags.clear();
         chat = read("chat.json").getAsJsonObject();
+        media = read("media.json").getAsJsonObject();
         links.clear();
         read("links.json").getAsJsonObject().entrySet().forEach(e -> links.put(e.getKey(), e.getValue().getAsString()));
         tokens.clear();
@@ -137,6 +139,12 @@ public final class StubBackend {
         JsonObject old = profile(appId, deviceId);
         if (old != null) profiles.remove(old);
         profiles.add(user);
+    }
+
+    /** The live media payloads of a feature (tests may change them); null if it has none. */
+    public synchronized JsonObject media(String featureId) {
+        JsonElement kinds = media.get(featureId);
+        return kinds == null ? null : kinds.getAsJsonObject();
     }
 
     /** A copy of the profile of this device in the app, or null. */
@@ -214,6 +222,9 @@ public final class StubBackend {
         // RSS feeds, web pages and module pages (rss, webview, modulepage)
         if (get && path.matches("/(feeds|pages)/[\\w.-]+")) return webFile(path);
         if (get && path.startsWith("/api/v1/apps/") && p.length == 5 && p[2].equals("features") && p[4].equals("pages")) return modulePages(p[1], p[3]);
+        // audio, video feeds and interactive video
+        if (get && path.startsWith("/media/")) return new Reply(200, "audio/wav", silentWav());
+        if (get && p.length == 3 && p[0].equals("features")) return featureMedia(p[1], p[2]);
         if (!path.startsWith("/api/v1/")) return Reply.error(404, "not found");
         if (get && path.equals("/api/v1/setup")) return setup(ex);
         if (post && path.equals("/api/v1/auth/token")) return authToken(body);
@@ -454,6 +465,26 @@ public final class StubBackend {
             }
         }
         return null;
+    }
+
+    // ---- audio, video feeds and interactive video ----
+
+    /** A feature's audio items, videos, series or interactive video ([kind]), as the data has them. */
+    private Reply featureMedia(String featureId, String kind) {
+        JsonObject kinds = media(featureId);
+        JsonElement payload = kinds == null ? null : kinds.get(kind);
+        return payload == null ? Reply.error(404, "no " + kind + " for feature " + featureId) : Reply.json(200, payload);
+    }
+
+    /** The media files: one second of silence (8 kHz, 8-bit mono WAV). */
+    private static byte[] silentWav() {
+        int samples = 8000;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(samples).putInt(samples).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(samples);
+        while (wav.hasRemaining()) wav.put((byte) 0x80);
+        return wav.array();
     }
 
     // ---- RSS feeds, web pages and module pages ----
