@@ -17,6 +17,7 @@ import com.renbera.modules.urllist.UrlListActivity
 import com.renbera.modules.videofeed.VideoFeedActivity
 import com.renbera.modules.webview.WebProductActivity
 import com.renbera.modules.webview.WebviewActivity
+import com.renbera.modules.calendarfeed.CalendarEventActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -71,4 +72,7 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun groupFeatureActivity(): GroupFeatureActivity
+
+    @ContributesAndroidInjector
+    abstract fun calendarEventActivity(): CalendarEventActivity
 }

@@ -256,13 +256,14 @@ class CalendarEventViewModel @Inject constructor(private val calendarApiService:
     private fun getMonthLabel(start: DateTime): String {
         val formatString = "MMMM yyyy"
         val simpleDateFormat = SimpleDateFormat(formatString, Locale.US)
-        return simpleDateFormat.format(start.toDate()).toUpperCase(Locale.getDefault())
+        return simpleDateFormat.format(start.toDate()).uppercase(Locale.getDefault())
     }
 
     fun filterByCalendar(which: String?) {
         if (StringUtils.equals(which, "All Calendars")) {
             currentlyDisplayedEvents.value?.let { it.clear() }
             allData.value?.let { currentlyDisplayedEvents.value?.let { it1 -> it1.addAll(it) } }
+            currentlyDisplayedEvents.value = currentlyDisplayedEvents.value
         } else {
             val selection = calendars.value!![which]
             val items = ArrayList<CalendarMonthEvents>()
