@@ -1,5 +1,11 @@
 package com.renbera.di.builder
 
+import com.renbera.di.modules.facts.ResponsiveWebActivityModule
+import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
+import com.renbera.modules.factsfamily.auth.FactsActivity
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
+import com.renbera.di.modules.facts.GradebookActivityModule
+import com.renbera.di.modules.facts.StudentScheduleActivityModule
 import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeHorizontalActivity
@@ -10,6 +16,9 @@ import com.renbera.modules.appsearch.AppSearchActivity
 import com.renbera.modules.audio.AudioActivity
 import com.renbera.modules.featurehub.GroupFeatureActivity
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity
+import com.renbera.modules.factsfamily.gradebook.GradebookActivity
+import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity
+import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity
 import com.renbera.modules.modulepage.ModulePageActivity
 import com.renbera.modules.onboarding.OnboardingActivity
 import com.renbera.modules.system.SystemSettingsActivity
@@ -18,6 +27,10 @@ import com.renbera.modules.videofeed.VideoFeedActivity
 import com.renbera.modules.webview.WebProductActivity
 import com.renbera.modules.webview.WebviewActivity
 import com.renbera.modules.calendarfeed.CalendarEventActivity
+import com.renbera.modules.checkin.CheckinActivity
+import com.renbera.modules.ccb.smallgroups.CCBGroupDetailsActivity
+import com.renbera.modules.ccb.smallgroups.CCBGroupFinderActivity
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -75,4 +88,36 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun calendarEventActivity(): CalendarEventActivity
+
+    // FACTS Family (issue 13)
+    @ContributesAndroidInjector
+    abstract fun factsActivity(): FactsActivity
+
+    @ContributesAndroidInjector
+    abstract fun announcementsActivity(): AnnouncementsActivity
+
+    @ContributesAndroidInjector(modules = [ResponsiveWebActivityModule::class])
+    abstract fun responsiveWebActivity(): ResponsiveWebActivity
+
+    // FACTS report cards, gradebook and student schedule (issue 15)
+    @ContributesAndroidInjector
+    abstract fun reportCardsActivity(): ReportCardsActivity
+
+    @ContributesAndroidInjector(modules = [GradebookActivityModule::class])
+    abstract fun gradebookActivity(): GradebookActivity
+
+    @ContributesAndroidInjector(modules = [StudentScheduleActivityModule::class])
+    abstract fun studentScheduleActivity(): StudentScheduleActivity
+    // check-in and CCB small groups
+    @ContributesAndroidInjector
+    abstract fun checkinActivity(): CheckinActivity
+
+    @ContributesAndroidInjector
+    abstract fun ccbGroupQueryChooserActivity(): CCBGroupQueryChooserActivity
+
+    @ContributesAndroidInjector
+    abstract fun ccbGroupFinderActivity(): CCBGroupFinderActivity
+
+    @ContributesAndroidInjector
+    abstract fun ccbGroupDetailsActivity(): CCBGroupDetailsActivity
 }

@@ -1,11 +1,16 @@
 package com.renbera.di.builder
 
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementDetailFragment
+import com.renbera.modules.factsfamily.announcements.fragments.ClassAnnouncementsFragment
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementDetailFragment
+import com.renbera.modules.factsfamily.announcements.fragments.SchoolAnnouncementsFragment
 import com.renbera.general.home.HomeFragment
 import com.renbera.general.navigation.NavigationAdapter
 import com.renbera.modules.audio.view.fragment.AudioDetailFragment
 import com.renbera.modules.audio.view.fragment.AudioFragment
 import com.renbera.modules.chat.view.fragment.ChatChannelFragment
 import com.renbera.modules.chat.view.fragment.ChatFragment
+import com.renbera.modules.factsfamily.reportcards.view.fragment.ReportCardsFragment
 import com.renbera.modules.idcard.fragment.IdCardFragment
 import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment
 import com.renbera.modules.modulepage.fragment.ModulePageFragment
@@ -103,4 +108,21 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeCalendarDetailsFragment(): CalendarDetailsFragment
+
+    // FACTS announcements (issue 13)
+    @ContributesAndroidInjector
+    abstract fun contributeSchoolAnnouncementsFragment(): SchoolAnnouncementsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeClassAnnouncementsFragment(): ClassAnnouncementsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSchoolAnnouncementDetailFragment(): SchoolAnnouncementDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeClassAnnouncementDetailFragment(): ClassAnnouncementDetailFragment
+
+    // FACTS report cards (issue 15)
+    @ContributesAndroidInjector
+    abstract fun contributeReportCardsFragment(): ReportCardsFragment
 }

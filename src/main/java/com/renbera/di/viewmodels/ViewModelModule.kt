@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.renbera.general.appsetup.LaunchActivityViewModel
 import com.renbera.modules.calendarfeed.viewmodel.CalendarEventViewModel
+import com.renbera.modules.factsfamily.announcements.viewmodel.AnnouncementsViewModel
+import com.renbera.modules.factsfamily.responsiveweb.viewmodel.ResponsiveWebViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
@@ -22,4 +24,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CalendarEventViewModel::class)
     abstract fun bindCalendarEventViewModel(viewModel: CalendarEventViewModel): ViewModel
+    @ViewModelKey(AnnouncementsViewModel::class)
+    abstract fun bindAnnouncementsViewModel(viewModel: AnnouncementsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ResponsiveWebViewModel::class)
+    abstract fun bindResponsiveWebViewModel(viewModel: ResponsiveWebViewModel): ViewModel
 }

@@ -1,5 +1,13 @@
 package com.renbera.general.navigation
 
+import com.renbera.general.base.BaseActivity
+import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
+import com.renbera.modules.factsfamily.api.AuthStateManager
+import com.renbera.modules.factsfamily.auth.FactsActivity
+import com.renbera.modules.factsfamily.gradebook.GradebookActivity
+import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity
+import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
 import android.app.Activity
 import android.content.Intent
 import androidx.navigation.NavDirections
@@ -19,6 +27,8 @@ import com.renbera.modules.urllist.UrlListActivity
 import com.renbera.modules.videofeed.VideoFeedActivity
 import com.renbera.modules.webview.WebProductActivity
 import com.renbera.modules.webview.WebviewActivity
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity
+import com.renbera.modules.checkin.CheckinActivity
 
 /**
  * The app's routing from a feature (module) to its screen, shared by the home tiles and the
@@ -58,6 +68,18 @@ object NavigationUtils {
             "about_us" -> start(activity, AboutUsActivity::class.java)
             "group-feature" -> start(activity, GroupFeatureActivity::class.java, feature)
             "calendar-feed" -> start(activity, CalendarEventActivity::class.java)
+            // FACTS Family (issue 13; the other FACTS features add their branches here)
+            "sis-announcements" -> openFacts(activity, feature, Intent(activity, AnnouncementsActivity::class.java))
+            "sis-responsive-web" -> openFacts(activity, feature,
+                ResponsiveWebActivity.getActivityIntent(activity, feature.title).putExtra("FACTSResponsiveWebURL", feature.url))
+            "sis-report-cards" -> openFacts(activity, feature, Intent(activity, ReportCardsActivity::class.java))
+            "sis-gradebook" -> openFacts(activity, feature, Intent(activity, GradebookActivity::class.java))
+            "sis-schedule" -> openFacts(activity, feature, Intent(activity, StudentScheduleActivity::class.java))
+            "checkin" -> {
+                activity.startActivity(Intent(activity, CheckinActivity::class.java).putExtra(CheckinActivity.CHECKIN_CONFIG_URI, feature.url))
+                true
+            }
+            "ccb-groupfinder" -> start(activity, CCBGroupQueryChooserActivity::class.java)
             else -> false
         }
     }
@@ -75,6 +97,15 @@ object NavigationUtils {
         } else {
             activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra(OnboardingActivity.EXTRA_FEATURE_ID, feature.id))
         }
+        return true
+    }
+
+    /** Opens a FACTS feature's [screen], through FACTS sign-in first when this device is not signed in. */
+    private fun openFacts(activity: Activity, feature: AppFeature, screen: Intent): Boolean {
+        val authStateManager = (activity as? BaseActivity<*, *>)?.authStateManager ?: AuthStateManager(activity)
+        activity.startActivity(
+            if (authStateManager.current.isAuthorized) screen else FactsActivity.signInIntent(activity, feature.title, screen)
+        )
         return true
     }
 }
