@@ -6,6 +6,8 @@ import com.renbera.modules.factsfamily.auth.FactsActivity
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
 import com.renbera.di.modules.facts.GradebookActivityModule
 import com.renbera.di.modules.facts.StudentScheduleActivityModule
+import com.renbera.di.modules.facts.AttendanceActivityModule
+import com.renbera.modules.factsfamily.attendance.AttendanceActivity
 import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
 import com.renbera.general.home.HomeHorizontalActivity
@@ -108,6 +110,11 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector(modules = [StudentScheduleActivityModule::class])
     abstract fun studentScheduleActivity(): StudentScheduleActivity
+
+    // FACTS attendance (issue 14)
+    @ContributesAndroidInjector(modules = [AttendanceActivityModule::class])
+    abstract fun attendanceActivity(): AttendanceActivity
+
     // check-in and CCB small groups
     @ContributesAndroidInjector
     abstract fun checkinActivity(): CheckinActivity

@@ -232,6 +232,12 @@ import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity_M
 import com.renbera.modules.factsfamily.studentschedule.fragment.EnrolledCoursesFragment;
 import com.renbera.modules.factsfamily.studentschedule.fragment.ScheduleFragment;
 import com.renbera.modules.factsfamily.studentschedule.viewmodel.StudentScheduleViewModel;
+import com.renbera.di.builder.ActivityBuilderModule_AttendanceActivity;
+import com.renbera.di.modules.facts.AttendanceActivityModule_ContributesAttendanceFragment;
+import com.renbera.modules.factsfamily.api.AttendanceApiService;
+import com.renbera.modules.factsfamily.attendance.AttendanceActivity;
+import com.renbera.modules.factsfamily.attendance.view.fragment.AttendanceFragment;
+import com.renbera.modules.factsfamily.attendance.viewmodel.AttendanceViewModel;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 
@@ -443,6 +449,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilderModule_ContributeReportCardsFragment.ReportCardsFragmentSubcomponent.Builder> reportCardsFragmentSubcomponentBuilderProvider;
 
+  private Provider<ActivityBuilderModule_AttendanceActivity.AttendanceActivitySubcomponent.Builder> attendanceActivitySubcomponentBuilderProvider;
+
   private Provider<LaunchActivityViewModel> launchActivityViewModelProvider;
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -521,6 +529,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(GradebookActivity.class, (Provider) gradebookActivitySubcomponentBuilderProvider);
     map.put(StudentScheduleActivity.class, (Provider) studentScheduleActivitySubcomponentBuilderProvider);
     map.put(ReportCardsFragment.class, (Provider) reportCardsFragmentSubcomponentBuilderProvider);
+    map.put(AttendanceActivity.class, (Provider) attendanceActivitySubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -591,6 +600,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.gradebookActivitySubcomponentBuilderProvider = GradebookActivitySubcomponentBuilder::new;
     this.studentScheduleActivitySubcomponentBuilderProvider = StudentScheduleActivitySubcomponentBuilder::new;
     this.reportCardsFragmentSubcomponentBuilderProvider = ReportCardsFragmentSubcomponentBuilder::new;
+    this.attendanceActivitySubcomponentBuilderProvider = AttendanceActivitySubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -659,7 +669,9 @@ public final class DaggerAppComponent implements AppComponent {
     Provider<ReportCardsViewModel> reportCardsViewModelProvider = () -> new ReportCardsViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), reportCardsApiServiceProvider.get());
     Provider<GradebookViewModel> gradebookViewModelProvider = () -> new GradebookViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new GradebookApiService(networkModule.provideGradebookApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
     Provider<StudentScheduleViewModel> studentScheduleViewModelProvider = () -> new StudentScheduleViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new StudentScheduleApiService(networkModule.provideScheduleApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(17)
+    Provider<AttendanceApiService> attendanceApiServiceProvider = DoubleCheck.provider(() -> new AttendanceApiService(networkModule.provideAttendanceApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    Provider<AttendanceViewModel> attendanceViewModelProvider = () -> new AttendanceViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), attendanceApiServiceProvider.get());
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(18)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
@@ -677,6 +689,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ReportCardsViewModel.class, (Provider) reportCardsViewModelProvider)
         .put(GradebookViewModel.class, (Provider) gradebookViewModelProvider)
         .put(StudentScheduleViewModel.class, (Provider) studentScheduleViewModelProvider)
+        .put(AttendanceViewModel.class, (Provider) attendanceViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -2236,6 +2249,67 @@ public final class DaggerAppComponent implements AppComponent {
     private final class EnrolledCoursesFragmentSubcomponentImpl implements StudentScheduleActivityModule_ContributesEnrolledCoursesFragment.EnrolledCoursesFragmentSubcomponent {
       @Override
       public void inject(EnrolledCoursesFragment arg0) {
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      }
+    }
+  }
+
+  // FACTS attendance (issue 14)
+
+  private final class AttendanceActivitySubcomponentBuilder extends ActivityBuilderModule_AttendanceActivity.AttendanceActivitySubcomponent.Builder {
+    private AttendanceActivity seedInstance;
+
+    @Override
+    public void seedInstance(AttendanceActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_AttendanceActivity.AttendanceActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AttendanceActivity.class);
+      return new AttendanceActivitySubcomponentImpl();
+    }
+  }
+
+  private final class AttendanceActivitySubcomponentImpl implements ActivityBuilderModule_AttendanceActivity.AttendanceActivitySubcomponent {
+    private final Provider<AttendanceActivityModule_ContributesAttendanceFragment.AttendanceFragmentSubcomponent.Builder> attendanceFragmentSubcomponentBuilderProvider = AttendanceFragmentSubcomponentBuilder::new;
+
+    /** The app's injectors and the attendance fragment's. */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      map.put(AttendanceFragment.class, (Provider) attendanceFragmentSubcomponentBuilderProvider);
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(Collections.unmodifiableMap(map), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(AttendanceActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+
+    private final class AttendanceFragmentSubcomponentBuilder extends AttendanceActivityModule_ContributesAttendanceFragment.AttendanceFragmentSubcomponent.Builder {
+      private AttendanceFragment seedInstance;
+
+      @Override
+      public void seedInstance(AttendanceFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public AttendanceActivityModule_ContributesAttendanceFragment.AttendanceFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AttendanceFragment.class);
+        return new AttendanceFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class AttendanceFragmentSubcomponentImpl implements AttendanceActivityModule_ContributesAttendanceFragment.AttendanceFragmentSubcomponent {
+      @Override
+      public void inject(AttendanceFragment arg0) {
         BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       }

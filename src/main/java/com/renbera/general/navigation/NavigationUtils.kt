@@ -7,6 +7,7 @@ import com.renbera.modules.factsfamily.auth.FactsActivity
 import com.renbera.modules.factsfamily.gradebook.GradebookActivity
 import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity
 import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity
+import com.renbera.modules.factsfamily.attendance.AttendanceActivity
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
 import android.app.Activity
 import android.content.Intent
@@ -75,6 +76,7 @@ object NavigationUtils {
             "sis-report-cards" -> openFacts(activity, feature, Intent(activity, ReportCardsActivity::class.java))
             "sis-gradebook" -> openFacts(activity, feature, Intent(activity, GradebookActivity::class.java))
             "sis-schedule" -> openFacts(activity, feature, Intent(activity, StudentScheduleActivity::class.java))
+            "sis-attendance" -> openFacts(activity, feature, Intent(activity, AttendanceActivity::class.java))
             "checkin" -> {
                 activity.startActivity(Intent(activity, CheckinActivity::class.java).putExtra(CheckinActivity.CHECKIN_CONFIG_URI, feature.url))
                 true

@@ -4,35 +4,33 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.renbera.general.R
+import com.renbera.general.api.Status
 import com.renbera.general.appsetup.AppSetupManager
-import com.renbera.general.viewmodels.FeatureViewModel
 import com.renbera.modules.chat.ChatManager
 import com.renbera.modules.factsfamily.api.FactsApiService
+import com.renbera.modules.factsfamily.api.withFreshTokens
 import com.renbera.modules.factsfamily.api.model.School
 import com.renbera.modules.factsfamily.api.model.SchoolsAndStudents
-import com.renbera.modules.factsfamily.api.model.Student
 import com.renbera.modules.factsfamily.api.model.Term
 import com.renbera.modules.factsfamily.api.retrofit.FactsApi
 import com.renbera.modules.factsfamily.attendance.helpers.AttendanceDisplayState
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
 
 /**
  * What the FACTS attendance, homework and lesson plans screens share: the family's schools and students, the
- * selected ones, the loading state and the errors (401: sign in again; 402: payment overdue; 403: off at the school).
+ * selected ones (the first student at the start), the loading state and the errors (401: sign in again; 402: payment overdue; 403: off at the school).
  */
 abstract class FactsFamilyViewModel(
     appSetupManager: AppSetupManager,
     chatManager: ChatManager,
-    private val factsApi: FactsApi
-) : FeatureViewModel(appSetupManager, chatManager) {
+    private val factsApi: FactsApi,
+    private val service: FactsApiService
+) : StudentSliderViewModel(appSetupManager, chatManager) {
     private val loading = MutableLiveData<Boolean?>()
     val errorMessage = MutableLiveData<String?>()
     val errorResource = MutableLiveData<Int>()
     val schools = MutableLiveData<MutableMap<String, School>>()
     val selectedSchool = MutableLiveData<School?>()
-    val students = MutableLiveData<List<Student>>()
-    val selectedStudent = MutableLiveData<Student?>()
     val displayToShow = MutableLiveData<AttendanceDisplayState>()
     val darkAccentColor = MutableLiveData(appSetupManager.getDarkAccentColor())
     var schoolResult: SchoolsAndStudents? = null
@@ -48,15 +46,17 @@ abstract class FactsFamilyViewModel(
 
     fun fetchSchoolsAndStudents(feature: FactsApiService.FeatureName) {
         viewModelScope.launch {
-            try {
-                val result = factsApi.getSchoolsAndStudents(feature.name)
-                schoolResult = result
-                schools.value = result.schools.associateByTo(LinkedHashMap()) { it.schoolCode ?: "" }
-                students.postValue(result.students)
-            } catch (ex: HttpException) {
-                onError("${ex.code()}")
-            } catch (ex: Exception) {
-                onError(ex.localizedMessage)
+            service.withFreshTokens { factsApi.getSchoolsAndStudents(feature.name) }.collect { result ->
+                when (result.status) {
+                    Status.SUCCESS -> result.data?.let {
+                        schoolResult = it
+                        schools.value = it.schools.associateByTo(LinkedHashMap()) { school -> school.schoolCode ?: "" }
+                        students.postValue(it.students)
+                        selectedStudent.postValue(it.students.firstOrNull())
+                    }
+                    Status.ERROR -> onError(result.message)
+                    Status.LOADING -> Unit
+                }
             }
         }
     }
@@ -67,10 +67,6 @@ abstract class FactsFamilyViewModel(
             selectedSchool.value = school
             reload()
         }
-    }
-
-    fun selectStudent(student: Student?) {
-        selectedStudent.value = student
     }
 
     fun findDefaultTerm(defaultTermId: Int?, terms: List<Term?>): Term? = terms.firstOrNull { it?.termId == defaultTermId }

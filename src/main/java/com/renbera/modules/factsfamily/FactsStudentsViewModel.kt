@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.renbera.general.api.Resource
 import com.renbera.general.api.Status
 import com.renbera.general.appsetup.AppSetupManager
-import com.renbera.general.viewmodels.FeatureViewModel
 import com.renbera.modules.chat.ChatManager
 import com.renbera.modules.factsfamily.api.FactsApiService
 import com.renbera.modules.factsfamily.api.model.School
@@ -25,9 +24,7 @@ abstract class FactsStudentsViewModel(
     private val factsApi: FactsApi,
     private val service: FactsApiService,
     private val feature: FactsApiService.FeatureName
-) : FeatureViewModel(appSetupManager, chatManager) {
-    val students = MutableLiveData<List<Student>>()
-    val selectedStudent = MutableLiveData<Student?>()
+) : StudentSliderViewModel(appSetupManager, chatManager) {
     val loading = MutableLiveData(false)
     val errorMessage = MutableLiveData<String?>()
     private var schools: List<School> = emptyList()
@@ -44,8 +41,8 @@ abstract class FactsStudentsViewModel(
         }
     }
 
-    fun selectStudent(student: Student) {
-        selectedStudent.value = student
+    override fun selectStudent(student: Student) {
+        super.selectStudent(student)
         errorMessage.value = null
         load(student, schools.firstOrNull { it.schoolCode == student.schoolCode })
     }

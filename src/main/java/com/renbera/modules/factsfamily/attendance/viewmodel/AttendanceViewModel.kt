@@ -23,7 +23,7 @@ class AttendanceViewModel @Inject constructor(
     chatManager: ChatManager,
     factsApi: FactsApi,
     private val attendanceApiService: AttendanceApiService
-) : FactsFamilyViewModel(appSetupManager, chatManager, factsApi) {
+) : FactsFamilyViewModel(appSetupManager, chatManager, factsApi, attendanceApiService) {
     val attendance = MutableLiveData<List<AttendanceDetail?>?>()
     var attendanceCodeMap: Map<String, String> = HashMap()
     val classes = MutableLiveData<List<ClassDetail>>()

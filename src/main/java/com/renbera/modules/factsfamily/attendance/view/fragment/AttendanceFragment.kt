@@ -283,7 +283,7 @@ class AttendanceFragment : BaseFragment<AttendanceViewModel, FragmentAttendanceB
 
                 val selectedTerm: Term? = allTermOptions.get(position)
                 selectedTerm?.let { filterTerm ->
-                    if (filterTerm.termId != viewModel.filterTermId) {
+                    if (filterTerm.schoolTermId != viewModel.filterTermId) {
                         viewModel.filterTermId = filterTerm.schoolTermId
                         viewModel.filterAttendanceItems()
                     }
@@ -415,7 +415,7 @@ class AttendanceFragment : BaseFragment<AttendanceViewModel, FragmentAttendanceB
         binding.schoolSelector.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
