@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -15,14 +14,14 @@ import com.renbera.general.databinding.FragmentScheduleBinding
 import com.renbera.general.databinding.StudentScheduleCardBinding
 import com.renbera.general.databinding.StudentScheduleEmptyPeriodBinding
 import com.renbera.general.databinding.StudentSchedulePeriodBinding
-import com.renbera.modules.factsfamily.addRow
+import com.renbera.modules.factsfamily.StudentSliderFragment
 import com.renbera.modules.factsfamily.api.model.studentschedule.SchedulePeriod
 import com.renbera.modules.factsfamily.api.model.studentschedule.StudentSchedule
 import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity
 import com.renbera.modules.factsfamily.studentschedule.viewmodel.StudentScheduleViewModel
 
 /**
- * The schedule: the family's students (a tap selects one), the student's collapsible details, a chip a day, the
+ * The schedule: the family's students in the student slider, the student's collapsible details, a chip a day, the
  * chosen day's periods (an empty period shown as such; no periods: the empty state) and the link to the
  * enrolled courses; the loading and error states.
  */
@@ -38,14 +37,10 @@ class ScheduleFragment : BaseFragment<StudentScheduleViewModel, FragmentSchedule
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        val studentList = LinearLayout(context).also { binding.studentSliderFragment.addView(it) }
+        childFragmentManager.beginTransaction().replace(binding.studentSliderFragment.id, StudentSliderFragment.newInstance(viewModel)).commit()
         binding.scheduleRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.scheduleDetails.setOnClickListener { binding.scheduleDetailsContent.isVisible = !binding.scheduleDetailsContent.isVisible }
         binding.enrolledCourses.setOnClickListener { (activity as StudentScheduleActivity).showEnrolledCourses() }
-        viewModel.students.observe(viewLifecycleOwner) {
-            studentList.removeAllViews()
-            it.forEach { student -> studentList.addRow(student.firstName) { viewModel.selectStudent(student) } }
-        }
         viewModel.loading.observe(viewLifecycleOwner) { binding.loadingIcon.isVisible = it }
         viewModel.errorMessage.observe(viewLifecycleOwner) {
             binding.errorState.isVisible = it != null
