@@ -16,6 +16,10 @@ import com.renbera.di.builder.ActivityBuilderModule_FactsActivity;
 import com.renbera.di.builder.ActivityBuilderModule_ResponsiveWebActivity;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeClassAnnouncementDetailFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeClassAnnouncementsFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeLocationDetailFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeLocationListFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeNotificationFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeReportFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeSchoolAnnouncementsFragment;
 import com.renbera.di.modules.facts.ResponsiveWebActivityModule_ContributeResponsiveWebFragement;
@@ -99,6 +103,12 @@ import com.renbera.modules.appsearch.AppSearchActivity;
 import com.renbera.modules.appsearch.AppSearchActivity_MembersInjector;
 import com.renbera.modules.featurehub.GroupFeatureActivity;
 import com.renbera.modules.featurehub.GroupFeatureActivity_MembersInjector;
+import com.renbera.modules.locations.api.LocationApiServiceIntf;
+import com.renbera.modules.locations.fragment.LocationDetailFragment;
+import com.renbera.modules.locations.fragment.LocationListFragment;
+import com.renbera.modules.notifications.fragment.NotificationsFragment;
+import com.renbera.modules.notifications.viewmodel.NotificationsViewModel;
+import com.renbera.modules.report.fragment.ReportFragment;
 import com.renbera.modules.system.SystemSettingsActivity;
 import com.renbera.modules.system.SystemSettingsActivity_MembersInjector;
 import com.renbera.modules.system.fragment.SystemSettingsFragment;
@@ -383,6 +393,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AuthorizationService> provideAuthorizationServiceProvider;
 
+  private Provider<FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent.Builder> notificationsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder> reportFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeLocationListFragment.LocationListFragmentSubcomponent.Builder> locationListFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeLocationDetailFragment.LocationDetailFragmentSubcomponent.Builder> locationDetailFragmentSubcomponentBuilderProvider;
+
   private Provider<Context> provideContextProvider;
 
   private Provider<SharedPrefsHelper> provideSharedPrefsHelperProvider;
@@ -451,6 +469,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBuilderModule_AttendanceActivity.AttendanceActivitySubcomponent.Builder> attendanceActivitySubcomponentBuilderProvider;
 
+  private Provider<LocationApiServiceIntf> provideLocationApiServiceProvider;
+
   private Provider<LaunchActivityViewModel> launchActivityViewModelProvider;
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -509,6 +529,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(InteractiveVideoFragment.class, (Provider) interactiveVideoFragmentSubcomponentBuilderProvider);
     map.put(ChatChannelFragment.class, (Provider) chatChannelFragmentSubcomponentBuilderProvider);
     map.put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider);
+    map.put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentBuilderProvider);
+    map.put(ReportFragment.class, (Provider) reportFragmentSubcomponentBuilderProvider);
+    map.put(LocationListFragment.class, (Provider) locationListFragmentSubcomponentBuilderProvider);
+    map.put(LocationDetailFragment.class, (Provider) locationDetailFragmentSubcomponentBuilderProvider);
     map.put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider);
     map.put(TagsFragment.class, (Provider) tagsFragmentSubcomponentBuilderProvider);
     map.put(IdCardFragment.class, (Provider) idCardFragmentSubcomponentBuilderProvider);
@@ -573,6 +597,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.interactiveVideoFragmentSubcomponentBuilderProvider = InteractiveVideoFragmentSubcomponentBuilder::new;
     this.chatChannelFragmentSubcomponentBuilderProvider = ChatChannelFragmentSubcomponentBuilder::new;
     this.chatFragmentSubcomponentBuilderProvider = ChatFragmentSubcomponentBuilder::new;
+    this.notificationsFragmentSubcomponentBuilderProvider = NotificationsFragmentSubcomponentBuilder::new;
+    this.reportFragmentSubcomponentBuilderProvider = ReportFragmentSubcomponentBuilder::new;
+    this.locationListFragmentSubcomponentBuilderProvider = LocationListFragmentSubcomponentBuilder::new;
+    this.locationDetailFragmentSubcomponentBuilderProvider = LocationDetailFragmentSubcomponentBuilder::new;
     this.profileFragmentSubcomponentBuilderProvider = ProfileFragmentSubcomponentBuilder::new;
     this.tagsFragmentSubcomponentBuilderProvider = TagsFragmentSubcomponentBuilder::new;
     this.idCardFragmentSubcomponentBuilderProvider = IdCardFragmentSubcomponentBuilder::new;
@@ -634,11 +662,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.profileApiServiceProvider = () -> new ProfileApiService(provideEndUserApiProvider.get(), getAppSetupManagerProvider.get());
     this.provideTagApiProvider = () -> networkModule.provideTagApi(provideRetrofitProvider.get());
     this.tagApiServiceProvider = () -> new TagApiService(provideTagApiProvider.get());
+    this.provideLocationApiServiceProvider = () -> networkModule.provideLocationApiService(networkModule.provideLocationApi(provideRetrofitProvider.get()));
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<CheckinViewModel> checkinViewModelProvider = () -> new CheckinViewModel(networkModule.provideCheckinApi(provideRetrofitProvider.get()));
     Provider<CCBViewModel> cCBViewModelProvider = () -> new CCBViewModel(networkModule.provideCCBApi(provideRetrofitProvider.get()), getAppSetupManagerProvider.get());
+    Provider<NotificationsViewModel> notificationsViewModelProvider = () -> new NotificationsViewModel(provideSharedPrefsHelperProvider.get(), chatManagerProvider.get(), getAppSetupManagerProvider.get());
     Provider<AudioApi> provideAudioApiProvider = () -> networkModule.provideAudioApi(provideRetrofitProvider.get());
     Provider<AudioApiServiceInterface> provideAudioApiServiceProvider = () -> networkModule.provideAudioApiService(provideAudioApiProvider.get());
     Provider<AudioViewModel> audioViewModelProvider = () -> new AudioViewModel(provideAudioApiServiceProvider.get());
@@ -671,12 +701,13 @@ public final class DaggerAppComponent implements AppComponent {
     Provider<StudentScheduleViewModel> studentScheduleViewModelProvider = () -> new StudentScheduleViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new StudentScheduleApiService(networkModule.provideScheduleApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
     Provider<AttendanceApiService> attendanceApiServiceProvider = DoubleCheck.provider(() -> new AttendanceApiService(networkModule.provideAttendanceApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
     Provider<AttendanceViewModel> attendanceViewModelProvider = () -> new AttendanceViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), attendanceApiServiceProvider.get());
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(18)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
         .put(CheckinViewModel.class, (Provider) checkinViewModelProvider)
         .put(CCBViewModel.class, (Provider) cCBViewModelProvider)
+        .put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider)
         .put(AnnouncementsViewModel.class, (Provider) announcementsViewModelProvider)
         .put(ResponsiveWebViewModel.class, (Provider) responsiveWebViewModelProvider)
         .put(CalendarEventViewModel.class, (Provider) calendarEventViewModelProvider)
@@ -2255,6 +2286,98 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class NotificationsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent.Builder {
+    private NotificationsFragment seedInstance;
+
+    @Override
+    public void seedInstance(NotificationsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, NotificationsFragment.class);
+      return new NotificationsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class NotificationsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent {
+    @Override
+    public void inject(NotificationsFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class ReportFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder {
+    private ReportFragment seedInstance;
+
+    @Override
+    public void seedInstance(ReportFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ReportFragment.class);
+      return new ReportFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ReportFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent {
+    @Override
+    public void inject(ReportFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class LocationListFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeLocationListFragment.LocationListFragmentSubcomponent.Builder {
+    private LocationListFragment seedInstance;
+
+    @Override
+    public void seedInstance(LocationListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeLocationListFragment.LocationListFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, LocationListFragment.class);
+      return new LocationListFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class LocationListFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeLocationListFragment.LocationListFragmentSubcomponent {
+    @Override
+    public void inject(LocationListFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      arg0.locationApiService = provideLocationApiServiceProvider.get();
+    }
+  }
+
+  private final class LocationDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeLocationDetailFragment.LocationDetailFragmentSubcomponent.Builder {
+    private LocationDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(LocationDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeLocationDetailFragment.LocationDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, LocationDetailFragment.class);
+      return new LocationDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class LocationDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeLocationDetailFragment.LocationDetailFragmentSubcomponent {
+    @Override
+    public void inject(LocationDetailFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
   // FACTS attendance (issue 14)
 
   private final class AttendanceActivitySubcomponentBuilder extends ActivityBuilderModule_AttendanceActivity.AttendanceActivitySubcomponent.Builder {

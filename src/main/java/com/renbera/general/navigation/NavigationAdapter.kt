@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.renbera.general.BuildConfig
+import com.renbera.general.NavGraphDirections
 import com.renbera.general.R
 import com.renbera.general.appsetup.AppSetupManager
 import com.renbera.general.appsetup.models.AppFeature
@@ -153,8 +155,12 @@ class NavigationAdapter(private val activity: FeatureActivity<*>) : RecyclerView
             activity.startActivity(Intent(activity, SystemSettingsActivity::class.java))
             closeDrawer()
         }
-        // No report screen in the build yet.
-        binding.reportNavText.visibility = View.GONE
+        // The report screen is in the home screen's nav host.
+        binding.reportNavText.visibility = if (activity is HomeActivity) View.VISIBLE else View.GONE
+        binding.reportNavText.setOnClickListener {
+            Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(NavGraphDirections.toReportFragment())
+            closeDrawer()
+        }
         binding.versionText.text = binding.root.resources.getString(
             R.string.nav_version_text, VersionHelper.getAppVersion(), BuildConfig.VERSION_CODE
         )

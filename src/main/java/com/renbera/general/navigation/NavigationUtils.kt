@@ -82,6 +82,8 @@ object NavigationUtils {
                 true
             }
             "ccb-groupfinder" -> start(activity, CCBGroupQueryChooserActivity::class.java)
+            "notifications" -> navigate(activity, feature, NavGraphDirections.toNotificationsFragment())
+            "location-info" -> navigate(activity, feature, NavGraphDirections.toLocationListFragment(feature.title ?: ""))
             else -> false
         }
     }
