@@ -232,6 +232,19 @@ import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity_M
 import com.renbera.modules.factsfamily.studentschedule.fragment.EnrolledCoursesFragment;
 import com.renbera.modules.factsfamily.studentschedule.fragment.ScheduleFragment;
 import com.renbera.modules.factsfamily.studentschedule.viewmodel.StudentScheduleViewModel;
+import com.renbera.di.builder.ActivityBuilderModule_HomeworkActivity;
+import com.renbera.di.builder.ActivityBuilderModule_LessonPlanActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeworkFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeLessonPlansFragment;
+import com.renbera.modules.factsfamily.api.HomeworkApiService;
+import com.renbera.modules.factsfamily.api.LessonPlansApiService;
+import com.renbera.modules.factsfamily.homework.HomeworkActivity;
+import com.renbera.modules.factsfamily.homework.fragment.HomeworkFragment;
+import com.renbera.modules.factsfamily.homework.viewmodel.HomeworkViewModel;
+import com.renbera.modules.factsfamily.lessonplan.LessonPlanActivity;
+import com.renbera.modules.factsfamily.lessonplan.LessonPlanActivity_MembersInjector;
+import com.renbera.modules.factsfamily.lessonplan.fragment.LessonPlansFragment;
+import com.renbera.modules.factsfamily.lessonplan.viewmodel.LessonPlansViewModel;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 
@@ -443,6 +456,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilderModule_ContributeReportCardsFragment.ReportCardsFragmentSubcomponent.Builder> reportCardsFragmentSubcomponentBuilderProvider;
 
+  private Provider<ActivityBuilderModule_HomeworkActivity.HomeworkActivitySubcomponent.Builder> homeworkActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_LessonPlanActivity.LessonPlanActivitySubcomponent.Builder> lessonPlanActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeHomeworkFragment.HomeworkFragmentSubcomponent.Builder> homeworkFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeLessonPlansFragment.LessonPlansFragmentSubcomponent.Builder> lessonPlansFragmentSubcomponentBuilderProvider;
+
   private Provider<LaunchActivityViewModel> launchActivityViewModelProvider;
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -521,6 +542,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(GradebookActivity.class, (Provider) gradebookActivitySubcomponentBuilderProvider);
     map.put(StudentScheduleActivity.class, (Provider) studentScheduleActivitySubcomponentBuilderProvider);
     map.put(ReportCardsFragment.class, (Provider) reportCardsFragmentSubcomponentBuilderProvider);
+    map.put(HomeworkActivity.class, (Provider) homeworkActivitySubcomponentBuilderProvider);
+    map.put(LessonPlanActivity.class, (Provider) lessonPlanActivitySubcomponentBuilderProvider);
+    map.put(HomeworkFragment.class, (Provider) homeworkFragmentSubcomponentBuilderProvider);
+    map.put(LessonPlansFragment.class, (Provider) lessonPlansFragmentSubcomponentBuilderProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -591,6 +616,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.gradebookActivitySubcomponentBuilderProvider = GradebookActivitySubcomponentBuilder::new;
     this.studentScheduleActivitySubcomponentBuilderProvider = StudentScheduleActivitySubcomponentBuilder::new;
     this.reportCardsFragmentSubcomponentBuilderProvider = ReportCardsFragmentSubcomponentBuilder::new;
+    this.homeworkActivitySubcomponentBuilderProvider = HomeworkActivitySubcomponentBuilder::new;
+    this.lessonPlanActivitySubcomponentBuilderProvider = LessonPlanActivitySubcomponentBuilder::new;
+    this.homeworkFragmentSubcomponentBuilderProvider = HomeworkFragmentSubcomponentBuilder::new;
+    this.lessonPlansFragmentSubcomponentBuilderProvider = LessonPlansFragmentSubcomponentBuilder::new;
     this.provideContextProvider = () -> Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     this.provideSharedPrefsHelperProvider = DoubleCheck.provider(() -> appModule.provideSharedPrefsHelper(provideContextProvider.get()));
     this.provideSharedPreferencesProvider = () -> appModule.provideSharedPreferences(provideSharedPrefsHelperProvider.get());
@@ -659,7 +688,9 @@ public final class DaggerAppComponent implements AppComponent {
     Provider<ReportCardsViewModel> reportCardsViewModelProvider = () -> new ReportCardsViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), reportCardsApiServiceProvider.get());
     Provider<GradebookViewModel> gradebookViewModelProvider = () -> new GradebookViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new GradebookApiService(networkModule.provideGradebookApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
     Provider<StudentScheduleViewModel> studentScheduleViewModelProvider = () -> new StudentScheduleViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new StudentScheduleApiService(networkModule.provideScheduleApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(17)
+    Provider<HomeworkViewModel> homeworkViewModelProvider = () -> new HomeworkViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new HomeworkApiService(networkModule.provideHomeworkApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    Provider<LessonPlansViewModel> lessonPlansViewModelProvider = () -> new LessonPlansViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new LessonPlansApiService(networkModule.provideLessonPlansApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
@@ -677,6 +708,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ReportCardsViewModel.class, (Provider) reportCardsViewModelProvider)
         .put(GradebookViewModel.class, (Provider) gradebookViewModelProvider)
         .put(StudentScheduleViewModel.class, (Provider) studentScheduleViewModelProvider)
+        .put(HomeworkViewModel.class, (Provider) homeworkViewModelProvider)
+        .put(LessonPlansViewModel.class, (Provider) lessonPlansViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
   }
@@ -2051,6 +2084,101 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ReportCardsFragment arg0) {
       ReportCardsFragment_MembersInjector.create((Provider) viewModelFactoryProvider, getAppSetupManagerProvider, provideSharedPreferencesProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class HomeworkActivitySubcomponentBuilder extends ActivityBuilderModule_HomeworkActivity.HomeworkActivitySubcomponent.Builder {
+    private HomeworkActivity seedInstance;
+
+    @Override
+    public void seedInstance(HomeworkActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_HomeworkActivity.HomeworkActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, HomeworkActivity.class);
+      return new HomeworkActivitySubcomponentImpl();
+    }
+  }
+
+  private final class HomeworkActivitySubcomponentImpl implements ActivityBuilderModule_HomeworkActivity.HomeworkActivitySubcomponent {
+    @Override
+    public void inject(HomeworkActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+  }
+
+  private final class LessonPlanActivitySubcomponentBuilder extends ActivityBuilderModule_LessonPlanActivity.LessonPlanActivitySubcomponent.Builder {
+    private LessonPlanActivity seedInstance;
+
+    @Override
+    public void seedInstance(LessonPlanActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_LessonPlanActivity.LessonPlanActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, LessonPlanActivity.class);
+      return new LessonPlanActivitySubcomponentImpl();
+    }
+  }
+
+  private final class LessonPlanActivitySubcomponentImpl implements ActivityBuilderModule_LessonPlanActivity.LessonPlanActivitySubcomponent {
+    @Override
+    public void inject(LessonPlanActivity arg0) {
+      LessonPlanActivity_MembersInjector.create((Provider) viewModelFactoryProvider, DaggerAppComponent.this::<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf, getAppSetupManagerProvider, internalMediaPlayerProvider, chatManagerProvider, provideAuthStateManagerProvider).injectMembers(arg0);
+    }
+  }
+
+  private final class HomeworkFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeHomeworkFragment.HomeworkFragmentSubcomponent.Builder {
+    private HomeworkFragment seedInstance;
+
+    @Override
+    public void seedInstance(HomeworkFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeHomeworkFragment.HomeworkFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, HomeworkFragment.class);
+      return new HomeworkFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class HomeworkFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeHomeworkFragment.HomeworkFragmentSubcomponent {
+    @Override
+    public void inject(HomeworkFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+    }
+  }
+
+  private final class LessonPlansFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeLessonPlansFragment.LessonPlansFragmentSubcomponent.Builder {
+    private LessonPlansFragment seedInstance;
+
+    @Override
+    public void seedInstance(LessonPlansFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeLessonPlansFragment.LessonPlansFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, LessonPlansFragment.class);
+      return new LessonPlansFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class LessonPlansFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeLessonPlansFragment.LessonPlansFragmentSubcomponent {
+    @Override
+    public void inject(LessonPlansFragment arg0) {
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
 

@@ -5,6 +5,8 @@ import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
 import com.renbera.modules.factsfamily.api.AuthStateManager
 import com.renbera.modules.factsfamily.auth.FactsActivity
 import com.renbera.modules.factsfamily.gradebook.GradebookActivity
+import com.renbera.modules.factsfamily.homework.HomeworkActivity
+import com.renbera.modules.factsfamily.lessonplan.LessonPlanActivity
 import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity
 import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
@@ -75,6 +77,8 @@ object NavigationUtils {
             "sis-report-cards" -> openFacts(activity, feature, Intent(activity, ReportCardsActivity::class.java))
             "sis-gradebook" -> openFacts(activity, feature, Intent(activity, GradebookActivity::class.java))
             "sis-schedule" -> openFacts(activity, feature, Intent(activity, StudentScheduleActivity::class.java))
+            "sis-homework" -> openFacts(activity, feature, Intent(activity, HomeworkActivity::class.java))
+            "sis-lesson-plans" -> openFacts(activity, feature, Intent(activity, LessonPlanActivity::class.java))
             "checkin" -> {
                 activity.startActivity(Intent(activity, CheckinActivity::class.java).putExtra(CheckinActivity.CHECKIN_CONFIG_URI, feature.url))
                 true

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -42,6 +43,7 @@ abstract class TermListFragment<T, VM : TermListViewModel<T>, B : ViewBinding> :
 
     private var terms: List<Term?> = emptyList()
     private var classIds: List<Int> = emptyList()
+    private var classId = -1
 
     private fun spinner(id: Int): Spinner = binding.root.findViewById(id)
 
@@ -83,15 +85,20 @@ abstract class TermListFragment<T, VM : TermListViewModel<T>, B : ViewBinding> :
             showRange(range)
             val classes = classes(range)
             classIds = listOf(-1) + classes.keys
+            classId = -1
             with(spinner(R.id.filter_selector)) {
                 adapter = ArrayAdapter(requireContext(), R.layout.filter_spinner_row, listOf("All") + classes.values)
-                onSelected { filterByClass(classIds[it]) }
+                // the spinner reports its first item once laid out: only a change of class filters
+                onSelected { if (classIds[it] != classId) filterByClass(classIds[it].also { id -> classId = id }) }
             }
             sort(spinner(R.id.sort_selector).selectedItemPosition == 1)
         }
         viewModel.isLoading().observe(viewLifecycleOwner) { loadingIcon().visibility = if (it == true) View.VISIBLE else View.GONE }
         viewModel.displayToShow.observe(viewLifecycleOwner) { showState(it) }
-        viewModel.errorMessage.observe(viewLifecycleOwner) { showState(AttendanceDisplayState.GENERAL_ERROR) }
+        viewModel.errorMessage.observe(viewLifecycleOwner) {
+            binding.root.findViewById<TextView>(R.id.error_message).text = it
+            showState(AttendanceDisplayState.GENERAL_ERROR)
+        }
         viewModel.errorResource.observe(viewLifecycleOwner) {
             if (it == R.string.attendance_unauthorized_error_message) {
                 (activity as BaseActivity<*, *>).logoutFacts(false)

@@ -6,6 +6,7 @@ import com.renbera.general.api.Resource
 import com.renbera.general.api.Status
 import com.renbera.general.appsetup.AppSetupManager
 import com.renbera.modules.chat.ChatManager
+import com.renbera.modules.factsfamily.api.FactsApiService
 import com.renbera.modules.factsfamily.api.model.School
 import com.renbera.modules.factsfamily.api.model.Student
 import com.renbera.modules.factsfamily.api.model.Term
@@ -17,8 +18,8 @@ import kotlinx.coroutines.launch
 /**
  * The selected student's [T] (homework or lesson plans) in the selected term, a term at a time.
  */
-abstract class TermListViewModel<T>(appSetupManager: AppSetupManager, chatManager: ChatManager, factsApi: FactsApi) :
-    FactsFamilyViewModel(appSetupManager, chatManager, factsApi) {
+abstract class TermListViewModel<T>(appSetupManager: AppSetupManager, chatManager: ChatManager, factsApi: FactsApi, service: FactsApiService) :
+    FactsFamilyViewModel(appSetupManager, chatManager, factsApi, service) {
     val selectedTerm = MutableLiveData<Term?>()
     val range = MutableLiveData<T?>()
 

@@ -19,7 +19,7 @@ class HomeworkViewModel @Inject constructor(
     chatManager: ChatManager,
     factsApi: FactsApi,
     private val homeworkApiService: HomeworkApiService
-) : TermListViewModel<HomeworkResponse>(appSetupManager, chatManager, factsApi) {
+) : TermListViewModel<HomeworkResponse>(appSetupManager, chatManager, factsApi, homeworkApiService) {
     override suspend fun fetch(student: Student, school: School, term: Term) =
         homeworkApiService.getHomeworkForStudent("${student.studentId}", school.pwDefaultYearId ?: 0, term.termId ?: 0, school.schoolCode)
 }

@@ -19,7 +19,7 @@ class LessonPlansViewModel @Inject constructor(
     chatManager: ChatManager,
     factsApi: FactsApi,
     private val lessonPlansApiService: LessonPlansApiService
-) : TermListViewModel<LessonPlansResponse>(appSetupManager, chatManager, factsApi) {
+) : TermListViewModel<LessonPlansResponse>(appSetupManager, chatManager, factsApi, lessonPlansApiService) {
     override suspend fun fetch(student: Student, school: School, term: Term) =
         lessonPlansApiService.getLessonPlansForStudent("${student.studentId}", school.pwDefaultYearId ?: 0, term.termId ?: 0, school.schoolCode)
 }
