@@ -206,6 +206,9 @@ public final class StubBackend {
     /** Ends every FACTS access token now: the FACTS API answers 401 until the app signs in again. */
     public synchronized void expireFactsTokens() { factsTokens.values().forEach(t -> t.addProperty("expires", 0L)); }
 
+    /** The live notifications of an app (tests may change them). */
+    public synchronized JsonArray notifications(String appId) { return notifications.getAsJsonArray(appId); }
+
     // ---- routing ----
 
     private record Reply(int status, String type, byte[] body) {
@@ -263,6 +266,8 @@ public final class StubBackend {
         if (get && path.startsWith("/api/v1/apps/") && p.length == 5 && p[2].equals("features") && p[4].equals("pages")) return modulePages(p[1], p[3]);
         // calendar feed
         if (get && p.length == 3 && p[0].equals("features") && p[2].equals("events")) return calendarEvents(p[1], query);
+        // locations
+        if (get && p.length == 3 && p[0].equals("features") && p[2].equals("locations")) return locations(p[1]);
         // audio, video feeds and interactive video
         if (get && path.startsWith("/media/")) return new Reply(200, "audio/wav", silentWav());
         if (get && p.length == 3 && p[0].equals("features")) return featureMedia(p[1], p[2]);
@@ -909,6 +914,21 @@ public final class StubBackend {
             out.add(a);
         }
         return out;
+    }
+
+    // ---- locations ----
+
+    /** The locations of a location-info feature (data/locations.json), in LocationResponse's shape. */
+    private Reply locations(String featureId) {
+        JsonElement items = read("locations.json").getAsJsonObject().get(featureId);
+        if (items == null) return Reply.error(404, "no locations for feature " + featureId);
+        JsonObject result = new JsonObject();
+        result.add("items", items);
+        JsonObject out = new JsonObject();
+        out.addProperty("status", "success");
+        out.addProperty("count", items.getAsJsonArray().size());
+        out.add("result", result);
+        return Reply.json(200, out);
     }
 
     // ---- FACTS attendance, homework and lesson plans (issue 14) ----

@@ -16,6 +16,10 @@ import com.renbera.di.builder.ActivityBuilderModule_FactsActivity;
 import com.renbera.di.builder.ActivityBuilderModule_ResponsiveWebActivity;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeClassAnnouncementDetailFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeClassAnnouncementsFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeLocationDetailFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeLocationListFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeNotificationFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeReportFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeSchoolAnnouncementsFragment;
 import com.renbera.di.modules.facts.ResponsiveWebActivityModule_ContributeResponsiveWebFragement;
@@ -99,6 +103,12 @@ import com.renbera.modules.appsearch.AppSearchActivity;
 import com.renbera.modules.appsearch.AppSearchActivity_MembersInjector;
 import com.renbera.modules.featurehub.GroupFeatureActivity;
 import com.renbera.modules.featurehub.GroupFeatureActivity_MembersInjector;
+import com.renbera.modules.locations.api.LocationApiServiceIntf;
+import com.renbera.modules.locations.fragment.LocationDetailFragment;
+import com.renbera.modules.locations.fragment.LocationListFragment;
+import com.renbera.modules.notifications.fragment.NotificationsFragment;
+import com.renbera.modules.notifications.viewmodel.NotificationsViewModel;
+import com.renbera.modules.report.fragment.ReportFragment;
 import com.renbera.modules.system.SystemSettingsActivity;
 import com.renbera.modules.system.SystemSettingsActivity_MembersInjector;
 import com.renbera.modules.system.fragment.SystemSettingsFragment;
@@ -232,6 +242,12 @@ import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity_M
 import com.renbera.modules.factsfamily.studentschedule.fragment.EnrolledCoursesFragment;
 import com.renbera.modules.factsfamily.studentschedule.fragment.ScheduleFragment;
 import com.renbera.modules.factsfamily.studentschedule.viewmodel.StudentScheduleViewModel;
+import com.renbera.di.builder.ActivityBuilderModule_AttendanceActivity;
+import com.renbera.di.modules.facts.AttendanceActivityModule_ContributesAttendanceFragment;
+import com.renbera.modules.factsfamily.api.AttendanceApiService;
+import com.renbera.modules.factsfamily.attendance.AttendanceActivity;
+import com.renbera.modules.factsfamily.attendance.view.fragment.AttendanceFragment;
+import com.renbera.modules.factsfamily.attendance.viewmodel.AttendanceViewModel;
 import com.renbera.di.builder.ActivityBuilderModule_HomeworkActivity;
 import com.renbera.di.builder.ActivityBuilderModule_LessonPlanActivity;
 import com.renbera.di.builder.FragmentBuilderModule_ContributeHomeworkFragment;
@@ -390,6 +406,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AuthorizationService> provideAuthorizationServiceProvider;
 
+  private Provider<FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent.Builder> notificationsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder> reportFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeLocationListFragment.LocationListFragmentSubcomponent.Builder> locationListFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeLocationDetailFragment.LocationDetailFragmentSubcomponent.Builder> locationDetailFragmentSubcomponentBuilderProvider;
+
   private Provider<Context> provideContextProvider;
 
   private Provider<SharedPrefsHelper> provideSharedPrefsHelperProvider;
@@ -456,6 +480,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilderModule_ContributeReportCardsFragment.ReportCardsFragmentSubcomponent.Builder> reportCardsFragmentSubcomponentBuilderProvider;
 
+  private Provider<ActivityBuilderModule_AttendanceActivity.AttendanceActivitySubcomponent.Builder> attendanceActivitySubcomponentBuilderProvider;
+
+  private Provider<LocationApiServiceIntf> provideLocationApiServiceProvider;
   private Provider<ActivityBuilderModule_HomeworkActivity.HomeworkActivitySubcomponent.Builder> homeworkActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_LessonPlanActivity.LessonPlanActivitySubcomponent.Builder> lessonPlanActivitySubcomponentBuilderProvider;
@@ -522,6 +549,10 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(InteractiveVideoFragment.class, (Provider) interactiveVideoFragmentSubcomponentBuilderProvider);
     map.put(ChatChannelFragment.class, (Provider) chatChannelFragmentSubcomponentBuilderProvider);
     map.put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider);
+    map.put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentBuilderProvider);
+    map.put(ReportFragment.class, (Provider) reportFragmentSubcomponentBuilderProvider);
+    map.put(LocationListFragment.class, (Provider) locationListFragmentSubcomponentBuilderProvider);
+    map.put(LocationDetailFragment.class, (Provider) locationDetailFragmentSubcomponentBuilderProvider);
     map.put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider);
     map.put(TagsFragment.class, (Provider) tagsFragmentSubcomponentBuilderProvider);
     map.put(IdCardFragment.class, (Provider) idCardFragmentSubcomponentBuilderProvider);
@@ -542,6 +573,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(GradebookActivity.class, (Provider) gradebookActivitySubcomponentBuilderProvider);
     map.put(StudentScheduleActivity.class, (Provider) studentScheduleActivitySubcomponentBuilderProvider);
     map.put(ReportCardsFragment.class, (Provider) reportCardsFragmentSubcomponentBuilderProvider);
+    map.put(AttendanceActivity.class, (Provider) attendanceActivitySubcomponentBuilderProvider);
     map.put(HomeworkActivity.class, (Provider) homeworkActivitySubcomponentBuilderProvider);
     map.put(LessonPlanActivity.class, (Provider) lessonPlanActivitySubcomponentBuilderProvider);
     map.put(HomeworkFragment.class, (Provider) homeworkFragmentSubcomponentBuilderProvider);
@@ -589,6 +621,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.interactiveVideoFragmentSubcomponentBuilderProvider = InteractiveVideoFragmentSubcomponentBuilder::new;
     this.chatChannelFragmentSubcomponentBuilderProvider = ChatChannelFragmentSubcomponentBuilder::new;
     this.chatFragmentSubcomponentBuilderProvider = ChatFragmentSubcomponentBuilder::new;
+    this.notificationsFragmentSubcomponentBuilderProvider = NotificationsFragmentSubcomponentBuilder::new;
+    this.reportFragmentSubcomponentBuilderProvider = ReportFragmentSubcomponentBuilder::new;
+    this.locationListFragmentSubcomponentBuilderProvider = LocationListFragmentSubcomponentBuilder::new;
+    this.locationDetailFragmentSubcomponentBuilderProvider = LocationDetailFragmentSubcomponentBuilder::new;
     this.profileFragmentSubcomponentBuilderProvider = ProfileFragmentSubcomponentBuilder::new;
     this.tagsFragmentSubcomponentBuilderProvider = TagsFragmentSubcomponentBuilder::new;
     this.idCardFragmentSubcomponentBuilderProvider = IdCardFragmentSubcomponentBuilder::new;
@@ -616,6 +652,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.gradebookActivitySubcomponentBuilderProvider = GradebookActivitySubcomponentBuilder::new;
     this.studentScheduleActivitySubcomponentBuilderProvider = StudentScheduleActivitySubcomponentBuilder::new;
     this.reportCardsFragmentSubcomponentBuilderProvider = ReportCardsFragmentSubcomponentBuilder::new;
+    this.attendanceActivitySubcomponentBuilderProvider = AttendanceActivitySubcomponentBuilder::new;
     this.homeworkActivitySubcomponentBuilderProvider = HomeworkActivitySubcomponentBuilder::new;
     this.lessonPlanActivitySubcomponentBuilderProvider = LessonPlanActivitySubcomponentBuilder::new;
     this.homeworkFragmentSubcomponentBuilderProvider = HomeworkFragmentSubcomponentBuilder::new;
@@ -653,11 +690,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.profileApiServiceProvider = () -> new ProfileApiService(provideEndUserApiProvider.get(), getAppSetupManagerProvider.get());
     this.provideTagApiProvider = () -> networkModule.provideTagApi(provideRetrofitProvider.get());
     this.tagApiServiceProvider = () -> new TagApiService(provideTagApiProvider.get());
+    this.provideLocationApiServiceProvider = () -> networkModule.provideLocationApiService(networkModule.provideLocationApi(provideRetrofitProvider.get()));
     this.launchActivityViewModelProvider = () -> new LaunchActivityViewModel(profileApiServiceProvider.get(), getAppSetupManagerProvider.get(), encryptionUtilProvider.get(), provideSharedPrefsHelperProvider.get());
     Provider<HomeViewModel> homeViewModelProvider = () -> new HomeViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<FeatureViewModel> featureViewModelProvider = () -> new FeatureViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get());
     Provider<CheckinViewModel> checkinViewModelProvider = () -> new CheckinViewModel(networkModule.provideCheckinApi(provideRetrofitProvider.get()));
     Provider<CCBViewModel> cCBViewModelProvider = () -> new CCBViewModel(networkModule.provideCCBApi(provideRetrofitProvider.get()), getAppSetupManagerProvider.get());
+    Provider<NotificationsViewModel> notificationsViewModelProvider = () -> new NotificationsViewModel(provideSharedPrefsHelperProvider.get(), chatManagerProvider.get(), getAppSetupManagerProvider.get());
     Provider<AudioApi> provideAudioApiProvider = () -> networkModule.provideAudioApi(provideRetrofitProvider.get());
     Provider<AudioApiServiceInterface> provideAudioApiServiceProvider = () -> networkModule.provideAudioApiService(provideAudioApiProvider.get());
     Provider<AudioViewModel> audioViewModelProvider = () -> new AudioViewModel(provideAudioApiServiceProvider.get());
@@ -688,14 +727,17 @@ public final class DaggerAppComponent implements AppComponent {
     Provider<ReportCardsViewModel> reportCardsViewModelProvider = () -> new ReportCardsViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), reportCardsApiServiceProvider.get());
     Provider<GradebookViewModel> gradebookViewModelProvider = () -> new GradebookViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new GradebookApiService(networkModule.provideGradebookApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
     Provider<StudentScheduleViewModel> studentScheduleViewModelProvider = () -> new StudentScheduleViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new StudentScheduleApiService(networkModule.provideScheduleApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    Provider<AttendanceApiService> attendanceApiServiceProvider = DoubleCheck.provider(() -> new AttendanceApiService(networkModule.provideAttendanceApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
+    Provider<AttendanceViewModel> attendanceViewModelProvider = () -> new AttendanceViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), attendanceApiServiceProvider.get());
     Provider<HomeworkViewModel> homeworkViewModelProvider = () -> new HomeworkViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new HomeworkApiService(networkModule.provideHomeworkApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
     Provider<LessonPlansViewModel> lessonPlansViewModelProvider = () -> new LessonPlansViewModel(getAppSetupManagerProvider.get(), chatManagerProvider.get(), provideFactsApiProvider.get(), new LessonPlansApiService(networkModule.provideLessonPlansApi(provideFactsRetrofitProvider.get()), provideSharedPreferencesProvider.get(), provideAuthStateManagerProvider.get(), provideAuthorizationServiceProvider.get(), provideHttpInterceptorProvider.get()));
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(21)
         .put(LaunchActivityViewModel.class, (Provider) launchActivityViewModelProvider)
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
         .put(CheckinViewModel.class, (Provider) checkinViewModelProvider)
         .put(CCBViewModel.class, (Provider) cCBViewModelProvider)
+        .put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider)
         .put(AnnouncementsViewModel.class, (Provider) announcementsViewModelProvider)
         .put(ResponsiveWebViewModel.class, (Provider) responsiveWebViewModelProvider)
         .put(CalendarEventViewModel.class, (Provider) calendarEventViewModelProvider)
@@ -708,6 +750,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ReportCardsViewModel.class, (Provider) reportCardsViewModelProvider)
         .put(GradebookViewModel.class, (Provider) gradebookViewModelProvider)
         .put(StudentScheduleViewModel.class, (Provider) studentScheduleViewModelProvider)
+        .put(AttendanceViewModel.class, (Provider) attendanceViewModelProvider)
         .put(HomeworkViewModel.class, (Provider) homeworkViewModelProvider)
         .put(LessonPlansViewModel.class, (Provider) lessonPlansViewModelProvider)
         .build();
@@ -2364,6 +2407,159 @@ public final class DaggerAppComponent implements AppComponent {
     private final class EnrolledCoursesFragmentSubcomponentImpl implements StudentScheduleActivityModule_ContributesEnrolledCoursesFragment.EnrolledCoursesFragmentSubcomponent {
       @Override
       public void inject(EnrolledCoursesFragment arg0) {
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      }
+    }
+  }
+
+  private final class NotificationsFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent.Builder {
+    private NotificationsFragment seedInstance;
+
+    @Override
+    public void seedInstance(NotificationsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, NotificationsFragment.class);
+      return new NotificationsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class NotificationsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeNotificationFragment.NotificationsFragmentSubcomponent {
+    @Override
+    public void inject(NotificationsFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class ReportFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder {
+    private ReportFragment seedInstance;
+
+    @Override
+    public void seedInstance(ReportFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ReportFragment.class);
+      return new ReportFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ReportFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeReportFragment.ReportFragmentSubcomponent {
+    @Override
+    public void inject(ReportFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class LocationListFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeLocationListFragment.LocationListFragmentSubcomponent.Builder {
+    private LocationListFragment seedInstance;
+
+    @Override
+    public void seedInstance(LocationListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeLocationListFragment.LocationListFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, LocationListFragment.class);
+      return new LocationListFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class LocationListFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeLocationListFragment.LocationListFragmentSubcomponent {
+    @Override
+    public void inject(LocationListFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      arg0.locationApiService = provideLocationApiServiceProvider.get();
+    }
+  }
+
+  private final class LocationDetailFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeLocationDetailFragment.LocationDetailFragmentSubcomponent.Builder {
+    private LocationDetailFragment seedInstance;
+
+    @Override
+    public void seedInstance(LocationDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public FragmentBuilderModule_ContributeLocationDetailFragment.LocationDetailFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, LocationDetailFragment.class);
+      return new LocationDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class LocationDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeLocationDetailFragment.LocationDetailFragmentSubcomponent {
+    @Override
+    public void inject(LocationDetailFragment arg0) {
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+  }
+  // FACTS attendance (issue 14)
+
+  private final class AttendanceActivitySubcomponentBuilder extends ActivityBuilderModule_AttendanceActivity.AttendanceActivitySubcomponent.Builder {
+    private AttendanceActivity seedInstance;
+
+    @Override
+    public void seedInstance(AttendanceActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_AttendanceActivity.AttendanceActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AttendanceActivity.class);
+      return new AttendanceActivitySubcomponentImpl();
+    }
+  }
+
+  private final class AttendanceActivitySubcomponentImpl implements ActivityBuilderModule_AttendanceActivity.AttendanceActivitySubcomponent {
+    private final Provider<AttendanceActivityModule_ContributesAttendanceFragment.AttendanceFragmentSubcomponent.Builder> attendanceFragmentSubcomponentBuilderProvider = AttendanceFragmentSubcomponentBuilder::new;
+
+    /** The app's injectors and the attendance fragment's. */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      map.put(AttendanceFragment.class, (Provider) attendanceFragmentSubcomponentBuilderProvider);
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(Collections.unmodifiableMap(map), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(AttendanceActivity arg0) {
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(arg0, chatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(arg0, provideAuthStateManagerProvider.get());
+    }
+
+    private final class AttendanceFragmentSubcomponentBuilder extends AttendanceActivityModule_ContributesAttendanceFragment.AttendanceFragmentSubcomponent.Builder {
+      private AttendanceFragment seedInstance;
+
+      @Override
+      public void seedInstance(AttendanceFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public AttendanceActivityModule_ContributesAttendanceFragment.AttendanceFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AttendanceFragment.class);
+        return new AttendanceFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class AttendanceFragmentSubcomponentImpl implements AttendanceActivityModule_ContributesAttendanceFragment.AttendanceFragmentSubcomponent {
+      @Override
+      public void inject(AttendanceFragment arg0) {
         BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       }

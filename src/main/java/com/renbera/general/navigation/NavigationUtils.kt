@@ -9,6 +9,7 @@ import com.renbera.modules.factsfamily.homework.HomeworkActivity
 import com.renbera.modules.factsfamily.lessonplan.LessonPlanActivity
 import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity
 import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity
+import com.renbera.modules.factsfamily.attendance.AttendanceActivity
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
 import android.app.Activity
 import android.content.Intent
@@ -77,6 +78,7 @@ object NavigationUtils {
             "sis-report-cards" -> openFacts(activity, feature, Intent(activity, ReportCardsActivity::class.java))
             "sis-gradebook" -> openFacts(activity, feature, Intent(activity, GradebookActivity::class.java))
             "sis-schedule" -> openFacts(activity, feature, Intent(activity, StudentScheduleActivity::class.java))
+            "sis-attendance" -> openFacts(activity, feature, Intent(activity, AttendanceActivity::class.java))
             "sis-homework" -> openFacts(activity, feature, Intent(activity, HomeworkActivity::class.java))
             "sis-lesson-plans" -> openFacts(activity, feature, Intent(activity, LessonPlanActivity::class.java))
             "checkin" -> {
@@ -84,6 +86,8 @@ object NavigationUtils {
                 true
             }
             "ccb-groupfinder" -> start(activity, CCBGroupQueryChooserActivity::class.java)
+            "notifications" -> navigate(activity, feature, NavGraphDirections.toNotificationsFragment())
+            "location-info" -> navigate(activity, feature, NavGraphDirections.toLocationListFragment(feature.title ?: ""))
             else -> false
         }
     }
