@@ -63,7 +63,7 @@ class CalendarEventActivityTest {
         return (0 until (recycler.adapter?.itemCount ?: 0)).map { position ->
             recycler.scrollToPosition(position)
             AppRunner.waitUntil(seconds = 5) { recycler.findViewHolderForAdapterPosition(position) != null }
-            AppRunner.visibleTexts(recycler.findViewHolderForAdapterPosition(position)!!.itemView).joinToString(" ")
+            recycler.findViewHolderForAdapterPosition(position)?.let { AppRunner.visibleTexts(it.itemView).joinToString(" ") } ?: ""
         }
     }
 
