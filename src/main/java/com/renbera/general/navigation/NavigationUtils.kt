@@ -5,6 +5,8 @@ import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
 import com.renbera.modules.factsfamily.api.AuthStateManager
 import com.renbera.modules.factsfamily.auth.FactsActivity
 import com.renbera.modules.factsfamily.gradebook.GradebookActivity
+import com.renbera.modules.factsfamily.homework.HomeworkActivity
+import com.renbera.modules.factsfamily.lessonplan.LessonPlanActivity
 import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity
 import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity
 import com.renbera.modules.factsfamily.attendance.AttendanceActivity
@@ -77,6 +79,8 @@ object NavigationUtils {
             "sis-gradebook" -> openFacts(activity, feature, Intent(activity, GradebookActivity::class.java))
             "sis-schedule" -> openFacts(activity, feature, Intent(activity, StudentScheduleActivity::class.java))
             "sis-attendance" -> openFacts(activity, feature, Intent(activity, AttendanceActivity::class.java))
+            "sis-homework" -> openFacts(activity, feature, Intent(activity, HomeworkActivity::class.java))
+            "sis-lesson-plans" -> openFacts(activity, feature, Intent(activity, LessonPlanActivity::class.java))
             "checkin" -> {
                 activity.startActivity(Intent(activity, CheckinActivity::class.java).putExtra(CheckinActivity.CHECKIN_CONFIG_URI, feature.url))
                 true
