@@ -4,13 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.FactsBrowser
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.base.BaseActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.factsfamily.attendance.AttendanceActivity
 import com.renbera.modules.factsfamily.auth.FactsActivity
 import com.renbera.stub.StubBackend
@@ -20,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -31,23 +27,10 @@ class FactsAttendanceTest {
 
     @Before
     fun setUp() {
-        backend = StubBackend.start()
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply {
-            addProperty("id", "5003")
-            addProperty("first_name", "Ada")
-            addProperty("last_name", "Byron")
-        })
-        FactsBrowser.install()
+        backend = FactsBrowser.start()
     }
 
-    private fun open(): Activity {
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.next(launch)
-        FactsBrowser.signInFromDrawer(home, "ada")
-        return AppRunner.tapTile(home, "Attendance").also { assertTrue(it is AttendanceActivity) }
-    }
+    private fun open() = FactsBrowser.openSignedIn("Attendance").also { assertTrue(it is AttendanceActivity) }
 
     /** Whether the listed records' dates become [dates] within 5 s; the clock moves on, so the list lays out. */
     private fun lists(screen: Activity, vararg dates: String) = AppRunner.waitUntil(seconds = 5) {

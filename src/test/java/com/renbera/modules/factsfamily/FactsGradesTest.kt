@@ -5,22 +5,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.FactsBrowser
-import com.renbera.general.appsetup.LaunchActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.factsfamily.gradebook.GradebookActivity
 import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity
 import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity
-import com.renbera.stub.StubBackend
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -30,22 +25,7 @@ class FactsGradesTest {
 
     @Before
     fun setUp() {
-        val backend = StubBackend.start()
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply {
-            addProperty("id", "5003")
-            addProperty("first_name", "Ada")
-            addProperty("last_name", "Byron")
-        })
-        FactsBrowser.install()
-    }
-
-    private fun open(tile: String): Activity {
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.next(launch)
-        FactsBrowser.signInFromDrawer(home, "ada")
-        return AppRunner.tapTile(home, tile)
+        FactsBrowser.start()
     }
 
     /** Whether [screen] shows a text starting with [text] within 5 s; the clock moves on, so lists lay out their rows. */
@@ -70,7 +50,7 @@ class FactsGradesTest {
 
     @Test
     fun reportCardsShowEachClassItsCommentAndTheErrorAnswer() {
-        val screen = open("Report Cards")
+        val screen = FactsBrowser.openSignedIn("Report Cards")
         assertTrue(screen is ReportCardsActivity)
         assertTrue(shows(screen, "Art Studio"))
         val texts = AppRunner.visibleTexts(screen)
@@ -88,7 +68,7 @@ class FactsGradesTest {
 
     @Test
     fun gradebookOpensACourseAndAnAssignment() {
-        val screen = open("Gradebook")
+        val screen = FactsBrowser.openSignedIn("Gradebook")
         assertTrue(screen is GradebookActivity)
         assertTrue(shows(screen, "Algebra I  91%") && shows(screen, "Biology  87%"))
 
@@ -103,7 +83,7 @@ class FactsGradesTest {
 
     @Test
     fun scheduleShowsTheChosenDayAndTheEnrolledCourses() {
-        val screen = open("Schedule")
+        val screen = FactsBrowser.openSignedIn("Schedule")
         assertTrue(screen is StudentScheduleActivity)
         assertTrue(shows(screen, "Algebra I"))
         assertTrue(AppRunner.visibleTexts(screen).containsAll(listOf("Room 12", "A-114", "Period 2", "No class this period", "Biology", "MATH-101")))

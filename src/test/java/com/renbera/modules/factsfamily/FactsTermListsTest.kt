@@ -7,15 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.FactsBrowser
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.factsfamily.homework.HomeworkActivity
 import com.renbera.modules.factsfamily.lessonplan.LessonPlanActivity
-import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -33,22 +28,7 @@ class FactsTermListsTest {
 
     @Before
     fun setUp() {
-        val backend = StubBackend.start()
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply {
-            addProperty("id", "5004")
-            addProperty("first_name", "Ada")
-            addProperty("last_name", "Byron")
-        })
-        FactsBrowser.install()
-    }
-
-    private fun open(tile: String): Activity {
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.next(launch)
-        FactsBrowser.signInFromDrawer(home, "ada")
-        return AppRunner.tapTile(home, tile)
+        FactsBrowser.start("5004")
     }
 
     /** The screen's texts, trimmed, once they are [done] (within 5 s; the clock moves on, so lists lay out their rows). */
@@ -80,7 +60,7 @@ class FactsTermListsTest {
 
     @Test
     fun homeworkByDateBySubjectNextTermAndAStudentWithout() {
-        val screen = open("Homework")
+        val screen = FactsBrowser.openSignedIn("Homework")
         assertTrue(screen is HomeworkActivity)
         var texts = textsWhen(screen) { "Cell diagram" in it }
         // each item under the day it was assigned and the day it is due
@@ -104,7 +84,7 @@ class FactsTermListsTest {
 
     @Test
     fun lessonPlansByDateThenSubjectAClassFilterAndADocument() {
-        val screen = open("Lesson Plans")
+        val screen = FactsBrowser.openSignedIn("Lesson Plans")
         assertTrue(screen is LessonPlanActivity)
         var texts = textsWhen(screen) { "Photosynthesis" in it }
         assertEquals(listOf("Tuesday", "09/15/2026", "Algebra I", "Solving linear equations", "Documents", "Worksheet 3.pdf",

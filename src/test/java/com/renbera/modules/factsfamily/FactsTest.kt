@@ -6,7 +6,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.renbera.AppRunner
 import com.renbera.FactsBrowser
@@ -27,7 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** FACTS Family from the app's start: sign-in, announcements and the family portal, against the stand-in. */
@@ -37,14 +35,7 @@ class FactsTest {
 
     @Before
     fun setUp() {
-        backend = StubBackend.start()
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply {
-            addProperty("id", "5003")
-            addProperty("first_name", "Ada")
-            addProperty("last_name", "Byron")
-        })
-        FactsBrowser.install()
+        backend = FactsBrowser.start()
     }
 
     private fun home(): Activity {
