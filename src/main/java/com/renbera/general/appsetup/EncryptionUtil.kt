@@ -2,6 +2,7 @@ package com.renbera.general.appsetup
 
 import android.util.Base64
 import java.security.KeyFactory
+import java.security.interfaces.RSAPublicKey
 import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
 import javax.inject.Inject
@@ -20,7 +21,12 @@ class EncryptionUtil @Inject constructor() {
         val key = publicKey ?: return null
         val spec = X509EncodedKeySpec(Base64.decode(key, Base64.DEFAULT))
         val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
-        cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(spec))
-        return Base64.encodeToString(cipher.doFinal(data.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
+        val rsaKey = KeyFactory.getInstance("RSA").generatePublic(spec) as RSAPublicKey
+        cipher.init(Cipher.ENCRYPT_MODE, rsaKey)
+        // one PKCS#1 block holds at most the key's size less 11 bytes: longer payloads go block by block
+        val bytes = data.toByteArray(Charsets.UTF_8)
+        val blockSize = rsaKey.modulus.bitLength() / 8 - 11
+        val encrypted = (bytes.indices step blockSize).flatMap { cipher.doFinal(bytes, it, minOf(blockSize, bytes.size - it)).asList() }
+        return Base64.encodeToString(encrypted.toByteArray(), Base64.NO_WRAP)
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.renbera.general.R
 import com.renbera.general.base.FeatureActivity
 import com.renbera.general.databinding.HomeLayoutTileBinding
-import com.renbera.general.navigation.NavigationUtils
 import com.renbera.modules.onboarding.OnboardingActivity
 
 /**
@@ -36,7 +36,7 @@ class HomeActivity : FeatureActivity<HomeLayoutTileBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         intent.getStringExtra(OnboardingActivity.EXTRA_FEATURE_ID)?.let { id ->
-            appSetupManager.getSingleFeature(id)?.let { NavigationUtils.openFeature(this, it) }
+            appSetupManager.getSingleFeature(id)?.let { openTile(this, ViewModelProvider(this, viewModelFactory).get(HomeViewModel::class.java), it) }
         }
     }
 }

@@ -104,6 +104,11 @@ class LaunchActivityTest {
 
         assertTrue(AppRunner.waitUntil { activity.appSetupManager.currentAppSetup?.id == "34948" })
         assertEquals("34948", activity.appSetupManager.currentApp?.appId)
+        assertTrue(AppRunner.waitUntil { activity.isFinishing })
+        val onboarding = AppRunner.next(activity)
+        onboarding.findViewById<View>(com.renbera.general.R.id.dismiss_button).performClick()
+        val sermons = AppRunner.tapTile(AppRunner.next(onboarding), "Sermons")
+        assertTrue(AppRunner.waitUntil { "Light in the Waiting" in AppRunner.visibleTexts(sermons) })
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
-import com.renbera.modules.aboutus.AboutUsActivity
 import com.renbera.stub.StubBackend
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
@@ -46,14 +45,14 @@ class FirebaseMessageServiceTest {
 
         // Android installs the manifest's providers (ProcessLifecycleOwner's initializer) as the app starts; Robolectric does not.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
-        deliver("id" to "m1", "message" to "School closes at noon today", "module_id" to "1003")
+        deliver("id" to "m1", "message" to "School closes at noon today", "module_id" to "1015")
         val posted = notifications.single()
         assertEquals("School closes at noon today", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
 
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
         assertTrue(AppRunner.waitUntil { launch.isFinishing })
         val home = AppRunner.next(launch)
-        assertTrue(AppRunner.next(home) is AboutUsActivity)
+        assertTrue(AppRunner.waitUntil { AppRunner.visibleTexts(home).containsAll(listOf("Main Campus", "North Campus")) })
 
         deliver("id" to "m2", "message" to "Welcome back", "ignored_if_active" to "true")
         assertEquals(1, notifications.size)

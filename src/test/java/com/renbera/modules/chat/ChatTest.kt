@@ -30,7 +30,6 @@ class ChatTest {
     @Before
     fun setUp() {
         backend = StubBackend.start()
-        backend.app("34947").getAsJsonObject("configuration").getAsJsonObject("products").addProperty("chat", true)
     }
 
     /** Starts the app with a verified profile on this device and taps the Chat tile ([beforeTap] runs before). */

@@ -65,6 +65,7 @@ class ProfileFragmentTest {
 
         form.lastName.setText("Lovelace")
         form.phone.setText("5555550123")
+        form.email.setText("ada.lovelace@example.net")
         form.profileSaveButton.performClick()
         AppRunner.waitUntil(seconds = 1) { false }
         assertEquals(View.VISIBLE, form.firstNameRequired.visibility)
@@ -81,6 +82,7 @@ class ProfileFragmentTest {
         assertTrue(AppRunner.waitUntil { form.deleteButtonLayout.visibility == View.VISIBLE })
         assertEquals(View.GONE, form.firstNameRequired.visibility)
         assertEquals("Ada", backend.storedProfile("34947", deviceId)!!.get("first_name").asString)
+        assertEquals("ada.lovelace@example.net", backend.storedProfile("34947", deviceId)!!.get("email").asString)
         assertTrue(backend.storedProfile("34947", deviceId)!!.has("pictures"))
         assertEquals("Ada Lovelace", drawerName(home))
 
