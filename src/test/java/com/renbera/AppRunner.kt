@@ -9,7 +9,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.renbera.general.R
+import com.renbera.general.appsetup.LaunchActivity
+import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
+import com.renbera.stub.StubBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -18,6 +23,21 @@ import org.robolectric.Shadows.shadowOf
  * Starts the app as Android does (the manifest's launcher activity) and waits on its main looper.
  */
 object AppRunner {
+
+    /** The profile that the tests give this device unless they name another. */
+    val ADA: Map<String, Any> = mapOf("id" to "5003", "first_name" to "Ada", "last_name" to "Lovelace")
+
+    /**
+     * Gives this device [profile] in app [appId] at the stand-in [backend], starts the app and returns the
+     * screen that its start lands on.
+     */
+    fun start(backend: StubBackend = StubBackend.start(), profile: Map<String, Any> = ADA, appId: String = "34947"): Activity {
+        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
+        backend.addProfile(appId, deviceId, JsonObject().apply { profile.forEach { (name, value) -> add(name, Gson().toJsonTree(value)) } })
+        val launch = launch() as LaunchActivity
+        check(waitUntil { launch.isFinishing }) { "the start did not finish" }
+        return next(launch)
+    }
 
     fun launch(): Activity {
         val context = RuntimeEnvironment.getApplication()

@@ -10,11 +10,8 @@ import android.content.pm.Signature
 import android.net.Uri
 import android.view.View
 import androidx.core.view.GravityCompat
-import com.google.gson.JsonObject
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.base.FeatureActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.stub.StubBackend
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -31,24 +28,14 @@ object FactsBrowser {
     private const val MANAGEMENT = "net.openid.appauth.AuthorizationManagementActivity"
     private val browser = ComponentName("org.example.browser", "org.example.browser.BrowserActivity")
 
-    /** Starts the stand-in with Ada's profile on this device and installs the browser, as each FACTS test begins. */
-    fun start(profileId: String = "5003"): StubBackend {
-        val backend = StubBackend.start()
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply {
-            addProperty("id", profileId)
-            addProperty("first_name", "Ada")
-            addProperty("last_name", "Byron")
-        })
-        install()
-        return backend
-    }
+    private lateinit var backend: StubBackend
 
-    /** Starts the app, signs [user] in from home's drawer and taps the home tile [tile]; returns the screen it opened. */
+    /** Starts the stand-in and installs the browser, as each FACTS test begins. */
+    fun start(): StubBackend = StubBackend.start().also { backend = it; install() }
+
+    /** Starts the app with a profile, signs [user] in from home's drawer and taps the home tile [tile]; returns the screen it opened. */
     fun openSignedIn(tile: String, user: String = "ada"): Activity {
-        val launch = AppRunner.launch() as LaunchActivity
-        check(AppRunner.waitUntil { launch.isFinishing }) { "the start did not finish" }
-        val home = AppRunner.next(launch)
+        val home = AppRunner.start(backend)
         signInFromDrawer(home, user)
         return AppRunner.tapTile(home, tile)
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Aware3 API and the other servers the app talks to (DESIGN.md section 6); not the real backend.
+// Stand-in for the Aware3 API and the other servers the app talks to; not the real backend.
 package com.renbera.stub;
 
 import com.google.gson.JsonArray;
@@ -56,11 +56,11 @@ public final class StubBackend {
     private final Map<String, String> pushTokens = new HashMap<>();   // "appId/deviceId" -> push token
     private int setupRequests;
     private int failingSetups;
-    // FACTS sign-in and API (issue 13)
+    // FACTS sign-in and API
     private JsonObject facts;                                     // facts.json: client, users, families
     private final Map<String, JsonObject> factsCodes = new HashMap<>();   // authorization code -> request + user
     private final Map<String, JsonObject> factsTokens = new HashMap<>();  // access or refresh token -> user + expiry
-    private JsonObject factsSis;             // facts-sis.json: attendance, homework and lesson plans per student (issue 14)
+    private JsonObject factsSis;             // facts-sis.json: attendance, homework and lesson plans per student
 
     private StubBackend(int port, Path keystore, Path dataDir) throws Exception {
         this.dataDir = dataDir;
@@ -295,7 +295,7 @@ public final class StubBackend {
         if (get && p.length == 6 && p[0].equals("apps") && p[2].equals("ccb") && p[3].equals("queries") && p[5].equals("groups")) {
             return ccbGroups(p[1], p[4]);
         }
-        // profile and tags (issue 6)
+        // profile and tags
         boolean endUsers = p.length >= 3 && p[0].equals("apps") && p[2].equals("end_users");
         boolean upload = post && endUsers && formPart(ex, body, "upload") != null;
         if (post && endUsers && p.length == 3) return createEndUser(p[1], decryptJson(formPart(ex, body, "encrypted_payload")), upload);
@@ -835,11 +835,11 @@ public final class StubBackend {
         if (!ex.getRequestMethod().equals("GET")) return Reply.error(404, "not found");
         if (path.equals("/portal")) return familyPortal(user, family);
         if (path.equals("/api/v1/family/schools")) return schoolsAndStudents(family);
-        // announcements (issue 13)
+        // announcements
         if (path.startsWith("/api/v1/announcements/")) return announcements(family, path.substring(22).split("/"), query);
-        // report cards, gradebook and student schedule (issue 15)
+        // report cards, gradebook and student schedule
         if (path.matches("/api/v1/(reportcards/\\d+|gradebook|schedule)/\\d+")) return factsGrades(family, path.substring(8).split("/"), query);
-        // attendance, homework and lesson plans (issue 14)
+        // attendance, homework and lesson plans
         Reply sis = factsSis(family, path, query);
         if (sis != null) return sis;
         return Reply.error(404, "not found");
@@ -931,7 +931,7 @@ public final class StubBackend {
         return Reply.json(200, out);
     }
 
-    // ---- FACTS attendance, homework and lesson plans (issue 14) ----
+    // ---- FACTS attendance, homework and lesson plans ----
 
     /** A family's attendance, homework or lesson plans (null: not one of these paths); 402 for a school whose payment is overdue. */
     private Reply factsSis(JsonObject family, String path, Map<String, String> query) {
@@ -1051,7 +1051,7 @@ public final class StubBackend {
         return o.getAsJsonObject(key);
     }
 
-    // ---- FACTS report cards, gradebook and student schedule (issue 15): facts-grades.json, by student ----
+    // ---- FACTS report cards, gradebook and student schedule: facts-grades.json, by student ----
 
     private JsonObject factsGrades;
 

@@ -91,7 +91,7 @@ abstract class ActivityBuilderModule {
     @ContributesAndroidInjector
     abstract fun calendarEventActivity(): CalendarEventActivity
 
-    // FACTS Family (issue 13)
+    // FACTS Family
     @ContributesAndroidInjector
     abstract fun factsActivity(): FactsActivity
 
@@ -101,7 +101,7 @@ abstract class ActivityBuilderModule {
     @ContributesAndroidInjector(modules = [ResponsiveWebActivityModule::class])
     abstract fun responsiveWebActivity(): ResponsiveWebActivity
 
-    // FACTS report cards, gradebook and student schedule (issue 15)
+    // FACTS report cards, gradebook and student schedule
     @ContributesAndroidInjector
     abstract fun reportCardsActivity(): ReportCardsActivity
 
@@ -111,7 +111,7 @@ abstract class ActivityBuilderModule {
     @ContributesAndroidInjector(modules = [StudentScheduleActivityModule::class])
     abstract fun studentScheduleActivity(): StudentScheduleActivity
 
-    // FACTS attendance (issue 14)
+    // FACTS attendance
     @ContributesAndroidInjector(modules = [AttendanceActivityModule::class])
     abstract fun attendanceActivity(): AttendanceActivity
 

@@ -113,7 +113,7 @@ abstract class FragmentBuilderModule {
     @ContributesAndroidInjector
     abstract fun contributeCalendarDetailsFragment(): CalendarDetailsFragment
 
-    // FACTS announcements (issue 13)
+    // FACTS announcements
     @ContributesAndroidInjector
     abstract fun contributeSchoolAnnouncementsFragment(): SchoolAnnouncementsFragment
 
@@ -138,7 +138,7 @@ abstract class FragmentBuilderModule {
     @ContributesAndroidInjector
     abstract fun contributeLocationDetailFragment(): LocationDetailFragment
 
-    // FACTS report cards (issue 15)
+    // FACTS report cards
     @ContributesAndroidInjector
     abstract fun contributeReportCardsFragment(): ReportCardsFragment
 }

@@ -2094,7 +2094,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // FACTS report cards, gradebook and student schedule (issue 15)
+  // FACTS report cards, gradebook and student schedule
 
   private final class ReportCardsActivitySubcomponentBuilder extends ActivityBuilderModule_ReportCardsActivity.ReportCardsActivitySubcomponent.Builder {
     private ReportCardsActivity seedInstance;
@@ -2515,7 +2515,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
   }
-  // FACTS attendance (issue 14)
+  // FACTS attendance
 
   private final class AttendanceActivitySubcomponentBuilder extends ActivityBuilderModule_AttendanceActivity.AttendanceActivitySubcomponent.Builder {
     private AttendanceActivity seedInstance;

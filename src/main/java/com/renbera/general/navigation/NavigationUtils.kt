@@ -52,8 +52,7 @@ object NavigationUtils {
      * screen was opened. Callers set `AppSetupManager.currentFeature` and log the module first
      * (see `openTile`).
      *
-     * Every feature type whose screen is not in the build yet falls to `else` and opens nothing:
-     * each module issue adds a branch for its feature type(s) here, starting its screen.
+     * A feature type that has no screen in the app falls to `else` and opens nothing.
      */
     fun openFeature(activity: Activity, feature: AppFeature): Boolean {
         return when (feature.featureType) {
@@ -71,7 +70,7 @@ object NavigationUtils {
             "about_us" -> start(activity, AboutUsActivity::class.java)
             "group-feature" -> start(activity, GroupFeatureActivity::class.java, feature)
             "calendar-feed" -> start(activity, CalendarEventActivity::class.java)
-            // FACTS Family (issue 13; the other FACTS features add their branches here)
+            // FACTS Family
             "sis-announcements" -> openFacts(activity, feature, Intent(activity, AnnouncementsActivity::class.java))
             "sis-responsive-web" -> openFacts(activity, feature,
                 ResponsiveWebActivity.getActivityIntent(activity, feature.title).putExtra("FACTSResponsiveWebURL", feature.url))

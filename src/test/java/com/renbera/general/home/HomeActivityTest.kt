@@ -14,7 +14,6 @@ import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.databinding.NavFooterRowBinding
 import com.renbera.general.databinding.NavHeaderRowBinding
 import com.renbera.general.databinding.NavModuleRowBinding
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +32,7 @@ class HomeActivityTest {
         backend = StubBackend.start()
     }
 
-    private fun withProfile() {
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply {
-            addProperty("id", "5002")
-            addProperty("first_name", "Grace")
-            addProperty("last_name", "Hopper")
-        })
-    }
-
-    /** Starts the app and follows it from the boot screen to the screen it routes to. */
+    /** Starts the app without a profile and follows it from the boot screen to the screen it routes to. */
     private fun startApp(): android.app.Activity {
         val launch = AppRunner.launch() as LaunchActivity
         assertTrue(AppRunner.waitUntil { launch.isFinishing })
@@ -66,13 +55,12 @@ class HomeActivityTest {
 
     @Test
     fun tilesFollowTheSetupGridLogTapsAndRefresh() {
-        withProfile()
         backend.app("34947").getAsJsonObject("configuration").getAsJsonObject("layout").addProperty("grid_columns", 4)
         backend.app("34947").getAsJsonArray("features")[31].asJsonObject.apply {
             addProperty("use_wide_tile", true)
             add("tile_image_wide", JsonObject().apply { addProperty("url", "https://app.example/images/website-wide.png") })
         }
-        val home = startApp()
+        val home = AppRunner.start(backend)
         assertTrue(home is HomeActivity)
         val recycler = tiles(home)
 
@@ -93,9 +81,8 @@ class HomeActivityTest {
 
     @Test
     fun horizontalHomeWhenTheSetupAsksForIt() {
-        withProfile()
         backend.app("34947").getAsJsonObject("configuration").getAsJsonObject("layout").addProperty("style", "horizontal")
-        val home = startApp()
+        val home = AppRunner.start(backend)
 
         assertTrue(home is HomeHorizontalActivity)
         val pager = home.findViewById<ViewPager>(R.id.myviewpager)
@@ -104,9 +91,8 @@ class HomeActivityTest {
 
     @Test
     fun listingHomeForAListingOnlyApp() {
-        withProfile()
         backend.app("34947").addProperty("listing_only", true)
-        val home = startApp()
+        val home = AppRunner.start(backend)
 
         assertTrue(home is ListingHomeActivity)
         tiles(home)
@@ -125,8 +111,7 @@ class HomeActivityTest {
 
     @Test
     fun drawerShowsProfileModulesAndFooterAndOpensModulesAsTilesDo() {
-        withProfile()
-        val home = startApp() as HomeActivity
+        val home = AppRunner.start(backend, mapOf("id" to "5002", "first_name" to "Grace", "last_name" to "Hopper")) as HomeActivity
         home.getNavigationDrawer().openDrawer(GravityCompat.END, false)
         val list = home.getNavigationList()
         assertEquals("Grace Hopper", NavHeaderRowBinding.bind(row(list, 0)).menuProfileName.text)
@@ -144,12 +129,11 @@ class HomeActivityTest {
 
     @Test
     fun gridFallsBackToThreeColumnsAndItsMinimumHeightAndAnUnverifiedProfileIsAskedToVerify() {
-        withProfile()
         backend.app("34947").getAsJsonObject("configuration").getAsJsonObject("layout").apply {
             addProperty("grid_columns", 0)
             addProperty("grid_height", 0.1)
         }
-        val home = startApp()
+        val home = AppRunner.start(backend)
         val recycler = tiles(home)
 
         assertEquals(3, (recycler.layoutManager as GridLayoutManager).spanCount)

@@ -2,19 +2,16 @@ package com.renbera.modules.appsearch
 
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
 import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppSearchActivityTest {
@@ -33,11 +30,7 @@ class AppSearchActivityTest {
     fun containerAppSearchesAppsAndStartsTheChosenOne() {
         val backend = StubBackend.start()
         backend.app("34947").getAsJsonObject("configuration").addProperty("application_type", "container")
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34948", deviceId, JsonObject().apply { addProperty("id", "7001"); addProperty("first_name", "Ada"); addProperty("last_name", "King") })
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val search = AppRunner.next(launch) as AppSearchActivity
+        val search = AppRunner.start(backend, appId = "34948") as AppSearchActivity
 
         assertEquals(listOf("No results", "Try another name."), search(search, "zzz"))
         assertEquals(listOf("Renbera Community Church"), search(search, "church"))

@@ -8,25 +8,19 @@ import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.kizitonwose.calendarview.CalendarView
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.databinding.CalendarDayLayoutBinding
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
-import com.renbera.stub.StubBackend
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -35,22 +29,9 @@ import org.robolectric.shadows.ShadowToast
 class CalendarEventActivityTest {
     private val thisMonth = listOf("Parent-Teacher Conferences", "Basketball Home Opener", "Winter Program", "Swim Meet")
 
-    @Before
-    fun setUp() {
-        val backend = StubBackend.start()
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply {
-            addProperty("id", "5003")
-            addProperty("first_name", "Ada")
-            addProperty("last_name", "Lovelace")
-        })
-    }
-
     /** Starts the app, taps the Calendar tile and waits for the list's rows. */
     private fun openCalendar(): CalendarEventActivity {
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val calendar = AppRunner.tapTile(AppRunner.next(launch), "Calendar") as CalendarEventActivity
+        val calendar = AppRunner.tapTile(AppRunner.start(), "Calendar") as CalendarEventActivity
         assertTrue(AppRunner.waitUntil { "Swim Meet" in rows(calendar).joinToString() })
         return calendar
     }

@@ -7,7 +7,6 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.chat.api.model.ChatMessage
@@ -34,16 +33,7 @@ class ChatTest {
 
     /** Starts the app with a verified profile on this device and taps the Chat tile ([beforeTap] runs before). */
     private fun openChat(beforeTap: () -> Unit = {}): HomeActivity {
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply {
-            addProperty("id", "5003")
-            addProperty("first_name", "Katherine")
-            addProperty("last_name", "Johnson")
-            addProperty("phone_verified", true)
-        })
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.next(launch)
+        val home = AppRunner.start(backend, mapOf("id" to "5003", "first_name" to "Katherine", "last_name" to "Johnson", "phone_verified" to true))
         beforeTap()
         return AppRunner.tapTile(home, "Chat") as HomeActivity
     }

@@ -8,10 +8,8 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.Spinner
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.stub.StubBackend
 import java.awt.image.BufferedImage
@@ -47,16 +45,8 @@ class CheckinActivityTest {
     fun aVerifiedProfileChecksInWithCountsCampusEventAndPictureAndTheFormRemembersThem() {
         val backend = StubBackend.start()
         val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply {
-            addProperty("id", "5002")
-            addProperty("first_name", "Grace")
-            addProperty("last_name", "Hopper")
-            addProperty("phone", "5555550123")
-            addProperty("phone_verified", true)
-        })
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.next(launch)
+        val home = AppRunner.start(backend, mapOf("id" to "5002", "first_name" to "Grace", "last_name" to "Hopper",
+            "phone" to "5555550123", "phone_verified" to true))
 
         val checkin = open(home)
         val table = checkin.binding.checkinTable

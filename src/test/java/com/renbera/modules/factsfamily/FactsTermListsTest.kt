@@ -28,7 +28,7 @@ class FactsTermListsTest {
 
     @Before
     fun setUp() {
-        FactsBrowser.start("5004")
+        FactsBrowser.start()
     }
 
     /** The screen's texts, trimmed, once they are [done] (within 5 s; the clock moves on, so lists lay out their rows). */

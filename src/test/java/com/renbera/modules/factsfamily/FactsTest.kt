@@ -10,7 +10,6 @@ import com.google.gson.JsonParser
 import com.renbera.AppRunner
 import com.renbera.FactsBrowser
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.base.BaseActivity
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
@@ -38,11 +37,7 @@ class FactsTest {
         backend = FactsBrowser.start()
     }
 
-    private fun home(): Activity {
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        return AppRunner.next(launch)
-    }
+    private fun home() = AppRunner.start(backend)
 
     private fun signedIn(activity: Activity) = (activity as BaseActivity<*, *>).authStateManager.current.isAuthorized
 

@@ -4,8 +4,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.aboutus.AboutUsActivity
 import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
@@ -13,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class GroupFeatureActivityTest {
@@ -21,17 +18,13 @@ class GroupFeatureActivityTest {
     @Test
     fun parentsTileListsItsChildrenAndAChildOpensItsModule() {
         val backend = StubBackend.start()
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply { addProperty("id", "7003"); addProperty("first_name", "Ada"); addProperty("last_name", "King") })
         backend.app("34947").getAsJsonArray("features")[11].asJsonObject.getAsJsonArray("child_features").add(JsonObject().apply {
             addProperty("id", "1103")
             addProperty("feature_type", "about_us")
             addProperty("title", "About the PTA")
         })
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
 
-        val hub = AppRunner.tapTile(AppRunner.next(launch), "Parents") as GroupFeatureActivity
+        val hub = AppRunner.tapTile(AppRunner.start(backend), "Parents") as GroupFeatureActivity
         val list = hub.findViewById<RecyclerView>(R.id.group_feature_recycler_view)
         assertTrue(AppRunner.waitUntil { list.findViewHolderForAdapterPosition(2) != null })
         assertEquals(listOf("Parent Handbook", "Parent Links", "About the PTA"), AppRunner.visibleTexts(list))

@@ -4,18 +4,13 @@ import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
-import com.renbera.general.appsetup.LaunchActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.idcard.fragment.IdCardFragment
-import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +18,7 @@ class IdCardFragmentTest {
 
     @Test
     fun generateShowsTheBarcodeAndCodeForgetClearsItAndAddExistingKeepsTheTypedCode() {
-        val backend = StubBackend.start()
-        backend.addProfile("34947", SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier,
-            JsonObject().apply { addProperty("id", "5002"); addProperty("first_name", "Grace"); addProperty("last_name", "Hopper") })
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.tapTile(AppRunner.next(launch), "Student ID")
+        val home = AppRunner.tapTile(AppRunner.start(), "Student ID")
         val card = AppRunner.visibleFragments(home).filterIsInstance<IdCardFragment>().single().binding
         assertEquals("Student ID", card.idWelcome.text)
         assertEquals(View.GONE, card.textCodeContainer.visibility)

@@ -3,19 +3,14 @@ package com.renbera.modules.locations
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.locations.fragment.LocationDetailFragment
-import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,15 +18,7 @@ class LocationListFragmentTest {
 
     @Test
     fun campusTileListsTheFeatureLocationsAndTheDetailPhoneRowDials() {
-        val backend = StubBackend.start()
-        backend.addProfile("34947", SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier, JsonObject().apply {
-            addProperty("id", "5005")
-            addProperty("first_name", "Ada")
-            addProperty("last_name", "Lovelace")
-        })
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.tapTile(AppRunner.next(launch), "Campus")
+        val home = AppRunner.tapTile(AppRunner.start(), "Campus")
         val list = home.findViewById<RecyclerView>(R.id.location_list_recyclerview)
         assertTrue(AppRunner.waitUntil { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null })
         assertEquals(listOf("Main Campus", "North Campus"), (0..1).map { AppRunner.visibleTexts(row(list, it)).single() })

@@ -12,8 +12,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.audio.AudioActivity
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity
 import com.renbera.modules.interactivevideo.fragment.InteractiveVideoFragment
@@ -26,7 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -38,19 +35,11 @@ class MediaModulesTest {
     @Before
     fun setUp() {
         backend = StubBackend.start()
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply {
-            addProperty("id", "5003")
-            addProperty("first_name", "Ada")
-            addProperty("last_name", "Lovelace")
-        })
     }
 
     /** Starts the app and taps the home tile titled [title]. */
     private fun open(title: String): Activity {
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.next(launch)
+        val home = AppRunner.start(backend)
         assertTrue(home::class.java.simpleName, AppRunner.waitUntil { home.findViewById<View>(R.id.home_recyclerview) != null })
         return AppRunner.tapTile(home, title)
     }

@@ -3,18 +3,13 @@ package com.renbera.modules.modulepage
 import android.view.View
 import android.webkit.WebView
 import androidx.viewpager.widget.ViewPager
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
-import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +22,7 @@ class ModulePageActivityTest {
 
     @Test
     fun welcomeShowsTheFirstPageWithTheIndicatorAndASwipeShowsTheNext() {
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        StubBackend.start().addProfile("34947", deviceId, JsonObject().apply { addProperty("id", "5006"); addProperty("first_name", "Ada"); addProperty("last_name", "Lovelace") })
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val welcome = AppRunner.tapTile(AppRunner.next(launch), "Welcome") as ModulePageActivity
+        val welcome = AppRunner.tapTile(AppRunner.start(), "Welcome") as ModulePageActivity
 
         val pager = welcome.findViewById<ViewPager>(R.id.module_pager)
         assertTrue(AppRunner.waitUntil { pager.adapter?.count == 3 && pager.childCount > 0 })

@@ -3,12 +3,9 @@ package com.renbera.modules.notifications
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.locations.fragment.LocationListFragment
 import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
@@ -16,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsFragmentTest {
@@ -24,15 +20,8 @@ class NotificationsFragmentTest {
     @Test
     fun inboxListsUnreadNotificationsTapMarksReadAndOpensItsModuleReadAllAndDeleteAll() {
         val backend = StubBackend.start()
-        backend.addProfile("34947", SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier, JsonObject().apply {
-            addProperty("id", "5003")
-            addProperty("first_name", "Ada")
-            addProperty("last_name", "Lovelace")
-        })
         backend.notifications("34947")[1].asJsonObject.addProperty("module_id", "1015")
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.tapTile(AppRunner.next(launch), "Notifications") as HomeActivity
+        val home = AppRunner.tapTile(AppRunner.start(backend), "Notifications") as HomeActivity
         val inbox = home.appSetupManager.inboxCount
         val list = home.findViewById<RecyclerView>(R.id.notifications_list)
         assertTrue(AppRunner.waitUntil { list.adapter?.itemCount == 2 })

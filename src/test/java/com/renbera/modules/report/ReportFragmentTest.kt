@@ -3,13 +3,10 @@ package com.renbera.modules.report
 import android.view.View
 import android.widget.EditText
 import androidx.core.view.GravityCompat
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.databinding.NavFooterRowBinding
 import com.renbera.general.home.HomeActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.report.fragment.ReportFragment
 import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
@@ -17,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -28,14 +24,7 @@ class ReportFragmentTest {
     @Test
     fun drawerReportLinkRefusesAnInvalidEmailAndSendsTheMessageToTheWebhook() {
         val backend = StubBackend.start()
-        backend.addProfile("34947", SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier, JsonObject().apply {
-            addProperty("id", "5004")
-            addProperty("first_name", "Ada")
-            addProperty("last_name", "Lovelace")
-        })
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.next(launch) as HomeActivity
+        val home = AppRunner.start(backend) as HomeActivity
         home.getNavigationDrawer().openDrawer(GravityCompat.END, false)
         val drawer = home.getNavigationList()
         val footer = drawer.adapter!!.itemCount - 1

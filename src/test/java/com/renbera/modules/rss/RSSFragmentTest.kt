@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.rss.fragment.RSSDetailFragment
 import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
@@ -19,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -30,17 +27,13 @@ class RSSFragmentTest {
     @Before
     fun setUp() {
         backend = StubBackend.start()
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply { addProperty("id", "5003"); addProperty("first_name", "Ada"); addProperty("last_name", "Lovelace") })
     }
 
     private fun news(): JsonObject = backend.app("34947").getAsJsonArray("features")[20].asJsonObject
 
     /** Starts the app, taps the News tile and waits for the feed's rows. */
     private fun openNews(): Pair<Activity, RecyclerView> {
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.tapTile(AppRunner.next(launch), "News")
+        val home = AppRunner.tapTile(AppRunner.start(backend), "News")
         val list = home.findViewById<RecyclerView>(R.id.rss_recyclerview)
         assertTrue(AppRunner.waitUntil { list.adapter?.itemCount == 3 })
         return home to list
@@ -78,9 +71,7 @@ class RSSFragmentTest {
     @Test
     fun aMissingFeedSaysItCouldNotBeLoaded() {
         news().addProperty("url", "https://app.example/feeds/gone.rss")
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        AppRunner.tapTile(AppRunner.next(launch), "News")
+        AppRunner.tapTile(AppRunner.start(backend), "News")
         assertTrue(AppRunner.waitUntil { ShadowToast.getTextOfLatestToast() == "The feed could not be loaded." })
     }
 }

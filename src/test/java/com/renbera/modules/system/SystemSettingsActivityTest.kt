@@ -2,10 +2,8 @@ package com.renbera.modules.system
 
 import androidx.core.view.GravityCompat
 import com.google.android.material.switchmaterial.SwitchMaterial
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.home.HomeActivity
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.appsearch.AppSearchActivity
@@ -27,10 +25,7 @@ class SystemSettingsActivityTest {
     fun gearOpensSettingsWhosePushSwitchRegistersAndRemovesTheToken() {
         val backend = StubBackend.start()
         val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply { addProperty("id", "7004"); addProperty("first_name", "Ada"); addProperty("last_name", "King") })
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.next(launch) as HomeActivity
+        val home = AppRunner.start(backend) as HomeActivity
 
         home.getNavigationDrawer().openDrawer(GravityCompat.END, false)
         val list = home.getNavigationList()

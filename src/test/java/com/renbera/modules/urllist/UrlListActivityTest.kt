@@ -7,17 +7,12 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.databinding.NavModuleRowBinding
 import com.renbera.general.home.HomeActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
-import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,17 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UrlListActivityTest {
 
-    @Before
-    fun setUp() {
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        StubBackend.start().addProfile("34947", deviceId, JsonObject().apply { addProperty("id", "5004"); addProperty("first_name", "Ada"); addProperty("last_name", "Lovelace") })
-    }
-
-    private fun home(): HomeActivity {
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        return AppRunner.next(launch) as HomeActivity
-    }
+    private fun home() = AppRunner.start() as HomeActivity
 
     private fun row(list: RecyclerView, position: Int): android.view.View {
         list.scrollToPosition(position)

@@ -1,18 +1,13 @@
 package com.renbera.modules.webview
 
 import android.webkit.WebView
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
-import com.renbera.general.appsetup.LaunchActivity
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
-import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,11 +15,7 @@ class WebviewActivityTest {
 
     @Test
     fun websiteAndOnlineStoreLoadTheirUrlsInTheWebView() {
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        StubBackend.start().addProfile("34947", deviceId, JsonObject().apply { addProperty("id", "5005"); addProperty("first_name", "Ada"); addProperty("last_name", "Lovelace") })
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.next(launch)
+        val home = AppRunner.start()
 
         val website = AppRunner.tapTile(home, "Website")
         assertTrue(website is WebviewActivity)

@@ -5,12 +5,9 @@ import android.app.AlertDialog
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.renbera.AppRunner
-import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.general.databinding.CcbQuerypickerItemBinding
 import com.renbera.general.databinding.CcbSmallgroupItemBinding
-import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.ccb.CCBBasicDialogFragment
 import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
@@ -19,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,15 +29,7 @@ class CCBGroupFinderTest {
 
     /** Starts the app with a profile and taps "Find a Group": the saved searches. */
     private fun openGroupFinder(): CCBGroupQueryChooserActivity {
-        val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile("34947", deviceId, JsonObject().apply {
-            addProperty("id", "5002")
-            addProperty("first_name", "Grace")
-            addProperty("last_name", "Hopper")
-        })
-        val launch = AppRunner.launch() as LaunchActivity
-        assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val chooser = AppRunner.tapTile(AppRunner.next(launch), "Find a Group") as CCBGroupQueryChooserActivity
+        val chooser = AppRunner.tapTile(AppRunner.start(backend), "Find a Group") as CCBGroupQueryChooserActivity
         assertTrue(AppRunner.waitUntil { chooser.binding.queryList.adapter?.itemCount == 3 })
         return chooser
     }
