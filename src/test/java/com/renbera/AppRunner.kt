@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.renbera.general.R
 import com.renbera.general.appsetup.LaunchActivity
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
@@ -33,7 +32,7 @@ object AppRunner {
      */
     fun start(backend: StubBackend = StubBackend.start(), profile: Map<String, Any> = ADA, appId: String = "34947"): Activity {
         val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        backend.addProfile(appId, deviceId, JsonObject().apply { profile.forEach { (name, value) -> add(name, Gson().toJsonTree(value)) } })
+        backend.addProfile(appId, deviceId, Gson().toJsonTree(profile).asJsonObject)
         val launch = launch() as LaunchActivity
         check(waitUntil { launch.isFinishing }) { "the start did not finish" }
         return next(launch)
