@@ -76,6 +76,7 @@ public class Aware3Application extends MultiDexApplication implements HasActivit
         Aware3Application.instance = this;
         initializeComponent();
         EventBus.getDefault().register(this);
+        final Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread thread, Throwable e) {
@@ -94,6 +95,9 @@ public class Aware3Application extends MultiDexApplication implements HasActivit
                     LogUtils.logExceptionToLocalAndInsightOps(e, payload.toString());
                 } catch (Exception ex) {
                     Log.d(TAG, "Uncaught exception: " + ex.getLocalizedMessage() + "\nStack trace: \n" + android.util.Log.getStackTraceString(ex));
+                }
+                if (defaultHandler != null) {
+                    defaultHandler.uncaughtException(thread, e);
                 }
 
             }

@@ -221,7 +221,7 @@ class LogUtils {
                     //add specific message data here
                     jsonObject.put("category", "Push Notification")
                     jsonObject.put("message", message?.message)
-                    jsonObject.put("kd", message?.id)
+                    jsonObject.put("id", message?.id)
                     jsonObject.put("module_id", message?.moduleId)
                     jsonObject.put("unread", message?.unreadChatMessages)
                     jsonObject.put("geo_targeted", message?.isGeoTargeted)
@@ -468,11 +468,11 @@ class LogUtils {
 
         private val decoder = object : Base64Decoder {
             override fun decode(bytes: ByteArray): ByteArray {
-                return Base64.decode(bytes, 0)
+                return Base64.decode(bytes, Base64.URL_SAFE)
             }
 
             override fun decode(string: String): ByteArray {
-                return Base64.decode(string, 0)
+                return Base64.decode(string, Base64.URL_SAFE)
             }
         }
 

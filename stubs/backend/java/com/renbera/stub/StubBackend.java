@@ -16,8 +16,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.security.*;
 import java.util.*;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 import javax.imageio.ImageIO;
 import javax.net.ssl.*;
@@ -56,6 +58,9 @@ public final class StubBackend {
     private final Map<String, String> pushTokens = new HashMap<>();   // "appId/deviceId" -> push token
     private int setupRequests;
     private int failingSetups;
+    private String holdPrefix;                                    // requests on this path wait for release()
+    private CountDownLatch hold = new CountDownLatch(0);
+    private int heldRequests;
     // FACTS sign-in and API
     private JsonObject facts;                                     // facts.json: client, users, families
     private final Map<String, JsonObject> factsCodes = new HashMap<>();   // authorization code -> request + user
@@ -138,6 +143,7 @@ public final class StubBackend {
         aboutUs = read("about_us.json").getAsJsonObject();
         pushTokens.clear();
         setupRequests = failingSetups = 0;
+        release();
         facts = read("facts.json").getAsJsonObject();
         factsCodes.clear();
         factsTokens.clear();
@@ -152,6 +158,12 @@ public final class StubBackend {
 
     /** The next count setup requests answer HTTP 500. */
     public synchronized void failSetupRequests(int count) { failingSetups = count; }
+
+    /** Requests whose path starts with prefix wait until release(), 10 s at most, as a slow network would. */
+    public synchronized void hold(String prefix) { holdPrefix = prefix; hold = new CountDownLatch(1); }
+    public synchronized void release() { holdPrefix = null; hold.countDown(); }
+    /** How many requests are waiting now. */
+    public synchronized int heldRequests() { return heldRequests; }
 
     public synchronized void addProfile(String appId, String deviceId, JsonObject endUser) {
         JsonObject user = endUser.deepCopy();
@@ -223,6 +235,15 @@ public final class StubBackend {
         try {
             String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "");
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            CountDownLatch wait;
+            synchronized (this) {
+                wait = holdPrefix != null && ex.getRequestURI().getPath().startsWith(holdPrefix) ? hold : null;
+                if (wait != null) heldRequests++;
+            }
+            if (wait != null) {
+                wait.await(10, TimeUnit.SECONDS);
+                synchronized (this) { heldRequests--; }
+            }
             synchronized (this) {
                 reply = switch (host.toLowerCase(Locale.ROOT)) {
                     case "app.example", "dev.app.example" -> aware3(ex, body);

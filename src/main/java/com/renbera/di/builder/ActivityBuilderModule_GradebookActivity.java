@@ -1,5 +1,6 @@
 package com.renbera.di.builder;
 
+import com.renbera.di.modules.facts.GradebookActivityModule;
 import com.renbera.modules.factsfamily.gradebook.GradebookActivity;
 
 import dagger.Binds;
@@ -19,7 +20,7 @@ public abstract class ActivityBuilderModule_GradebookActivity {
     @ClassKey(GradebookActivity.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GradebookActivitySubcomponent.Builder builder);
 
-    @Subcomponent
+    @Subcomponent(modules = GradebookActivityModule.class)
     public interface GradebookActivitySubcomponent extends AndroidInjector<GradebookActivity> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GradebookActivity> {

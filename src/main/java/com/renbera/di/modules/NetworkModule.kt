@@ -6,6 +6,7 @@ import android.os.Build
 import com.renbera.di.scopes.Aware3
 import com.renbera.di.scopes.FactsAuth
 import com.renbera.di.scopes.FactsFamily
+import com.renbera.general.BuildConfig
 import com.renbera.general.appsetup.api.LaunchApi
 import com.renbera.helpers.AppSessionHelper
 import com.renbera.helpers.BooleanTypeAdapter
@@ -88,7 +89,7 @@ class NetworkModule {
     fun provideRSSParser(context: Context): Parser {
         return Parser.Builder()
             .context(context)
-            .charset(Charset.forName("ISO-8859-7"))
+            .charset(Charset.forName("UTF-8"))
             .cacheExpirationMillis(24L * 60L * 60L * 1000L)
             .build()
     }
@@ -97,7 +98,7 @@ class NetworkModule {
     fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
         val interceptor = HttpLoggingInterceptor()
 
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         interceptor.redactHeader("Authorization")
 
         return interceptor

@@ -133,10 +133,11 @@ open class AppSetupManager @Inject constructor(internal val launchApiService: La
         if (currentAppSetup == null) {
             val start = System.nanoTime()
             logFetchActivity()
-            runBlocking {
+            val result = runBlocking {
                 fetchAppSetup()
             }
             Timing.Duration(start, "fetchSetupData() complete")
+            if (result?.status != Status.SUCCESS) return result ?: Resource.error("No app to fetch the setup for", null)
         }
         return Resource.success(currentAppSetup)
     }
@@ -291,6 +292,13 @@ open class AppSetupManager @Inject constructor(internal val launchApiService: La
 
     private fun processSetupResult(appSetupValue: AppSetup) {
         FeatureFlagManager.setUpFeatureFlags(appSetupValue, sharedPrefs)
+        allFeatures.clear()
+        childFeatures.clear()
+        chatFeatureId = null
+        profileFeatureId = null
+        notificationFeatureId = null
+        givingUrl = null
+        hasFACTSFeaturesEnabled = false
 
         appSetupValue.configuration?.products?.let {
             it["facts_family_sis_integration"]?.let { isEnable ->
@@ -441,7 +449,7 @@ open class AppSetupManager @Inject constructor(internal val launchApiService: La
                         deletedNotifications == null || !deletedNotifications.contains(notification.notificationId)
 
                     }
-                } as MutableList<Notification>)
+                } ?: emptyList())
                 updateReadUnreadNotifications(notifications)
 
                 callback?.invoke()

@@ -70,6 +70,11 @@ class LaunchActivityViewModel @Inject constructor(
     private val job = Job()
     private val scope = CoroutineScope(Dispatchers.Main + job)
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
     fun getInitialModuleId(): String? {
         return initialModuleId
     }
@@ -89,6 +94,7 @@ class LaunchActivityViewModel @Inject constructor(
                 return
             } else {
                 loadHomeScreen()
+                return
             }
         }
         // use an existing app, or fall back to the app id configured in the build
@@ -200,11 +206,12 @@ class LaunchActivityViewModel @Inject constructor(
     private fun initContainerApp() {
         var navDest: NavDestination? = null
 
-        runBlocking(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
             try {
                 appSetupManager.getIpAddress()?.let { ip ->
                     appSetupManager.getLinkedApp(ip)?.let {
                         if (it.status == Status.SUCCESS && it.data?.appId != null) {
+                            appSetupManager.currentAppSetup = null
                             appSetupManager.currentApp = it.data
                             initApp()
                         } else if (it.status == Status.SUCCESS) {
@@ -215,25 +222,25 @@ class LaunchActivityViewModel @Inject constructor(
             } catch (e: Exception) {
                 logException(e, this)
             }
-        }
 
-        navDest?.let { dest ->
-            navDestination.postValue( dest )
+            navDest?.let { dest ->
+                navDestination.postValue( dest )
+            }
         }
     }
 
     fun initStandaloneApp() {
 
-        getProfile()?.let { profile ->
-            // firebase data can only be filled when Profile data is successfully retrieved
-            profile.endUserId?.let {
-                if (null != profile.firebaseToken && isFeatureEnabled("chat"))
-                    buildFirebaseData(profile.firebaseToken!!)
-                CrashHelper.addCrashData(appSetupManager)
-            }
-        }
-
         scope.launch {
+            getProfile()?.let { profile ->
+                // firebase data can only be filled when Profile data is successfully retrieved
+                profile.endUserId?.let {
+                    if (null != profile.firebaseToken && isFeatureEnabled("chat"))
+                        buildFirebaseData(profile.firebaseToken!!)
+                    CrashHelper.addCrashData(appSetupManager)
+                }
+            }
+
             appSetupManager.getAuthToken()
             appSetupManager.getNotifications()
 
@@ -271,10 +278,10 @@ class LaunchActivityViewModel @Inject constructor(
         navDestination.postValue( NavDestination.HomeActivity )
     }
 
-    private fun getProfile(): EndUser? {
+    private suspend fun getProfile(): EndUser? {
         var result: EndUser? = EndUser()
         var errorMessageText: String? = null
-        runBlocking {
+        run {
             val deviceId = sharedPrefsHelper.getDeviceIdentifier()
             val response = profileService.getProfile(deviceId)
             if(response.status == Status.SUCCESS) {

@@ -35,7 +35,7 @@ class HomeActivity : FeatureActivity<HomeLayoutTileBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent.getStringExtra(OnboardingActivity.EXTRA_FEATURE_ID)?.let { id ->
+        if (savedInstanceState == null) intent.getStringExtra(OnboardingActivity.EXTRA_FEATURE_ID)?.let { id ->
             appSetupManager.getSingleFeature(id)?.let { openTile(this, ViewModelProvider(this, viewModelFactory).get(HomeViewModel::class.java), it) }
         }
     }

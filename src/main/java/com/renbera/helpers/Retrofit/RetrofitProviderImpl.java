@@ -2,6 +2,7 @@ package com.renbera.helpers.Retrofit;
 
 import android.content.Context;
 
+import com.renbera.general.BuildConfig;
 import com.renbera.general.api.model.EndUser;
 import com.renbera.general.api.model.EndUserDeserializer;
 import com.renbera.general.appsetup.models.AppFeature;
@@ -44,7 +45,7 @@ public class RetrofitProviderImpl implements RetrofitProvider {
 
     @Override
     public Retrofit getRetrofit(OkHttpClient.Builder builder) {
-        if(retrofit == null) {
+        if(retrofit == null || builder != null) {
             configureRetrofit(builder);
         }
         return retrofit;
@@ -53,7 +54,7 @@ public class RetrofitProviderImpl implements RetrofitProvider {
     private void configureRetrofit(OkHttpClient.Builder builder) {
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         if(builder == null) {
             builder = new OkHttpClient.Builder();

@@ -152,7 +152,7 @@ public class MessageHandler {
         }
 
         // extras must be set before the PendingIntent copies the intent
-        geofencePendingIntent = PendingIntent.getBroadcast(context, 0, intent,
+        geofencePendingIntent = PendingIntent.getBroadcast(context, message.getId().hashCode(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         return geofencePendingIntent;

@@ -10,11 +10,15 @@ import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivityTest {
@@ -55,12 +59,27 @@ class LaunchActivityTest {
             addProperty("first_name", "Grace")
             addProperty("last_name", "Hopper")
         })
+        val logged = mutableListOf<String>()
+        Logger.getLogger("okhttp3.OkHttpClient").addHandler(object : Handler() {
+            override fun publish(record: LogRecord) { logged.add(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        })
+        backend.hold("/api/v1/end_users/")
         val activity = start()
 
+        // the boot screen stays responsive while the profile loads
+        assertTrue(AppRunner.waitUntil { backend.heldRequests() == 1 })
+        backend.release()
         assertEquals(NavDestination.HomeActivity, landed(activity))
         assertEquals("5002", activity.appSetupManager.currentUser?.endUserId)
         assertTrue(activity.appSetupManager.authToken.isNotEmpty())
         assertEquals(2, activity.appSetupManager.notifications.size)
+        assertFalse(logged.any { "Hopper" in it })
+
+        // a second start while the setup is kept routes once, from the kept setup
+        assertEquals(NavDestination.HomeActivity, landed(start()))
+        assertFalse(AppRunner.waitUntil(seconds = 2) { backend.setupRequestCount() > 1 })
     }
 
     @Test
@@ -100,10 +119,14 @@ class LaunchActivityTest {
     fun containerAppRestartsSetupForTheLinkedApp() {
         configuration().addProperty("application_type", "container")
         backend.linkIp("127.0.0.1", "34948")
+        backend.hold("/api/v1/apps/linked")
         val activity = start()
 
+        assertTrue(AppRunner.waitUntil { backend.heldRequests() == 1 })
+        backend.release()
         assertTrue(AppRunner.waitUntil { activity.appSetupManager.currentAppSetup?.id == "34948" })
         assertEquals("34948", activity.appSetupManager.currentApp?.appId)
+        assertNull(activity.appSetupManager.getSingleFeature("1008"))
         assertTrue(AppRunner.waitUntil { activity.isFinishing })
         val onboarding = AppRunner.next(activity)
         onboarding.findViewById<View>(com.renbera.general.R.id.dismiss_button).performClick()

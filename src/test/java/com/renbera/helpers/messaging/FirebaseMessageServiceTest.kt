@@ -7,10 +7,12 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.appsetup.LaunchActivity
+import com.renbera.general.home.HomeActivity
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.stub.StubBackend
 import org.joda.time.DateTime
@@ -51,8 +53,12 @@ class FirebaseMessageServiceTest {
 
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
         assertTrue(AppRunner.waitUntil { launch.isFinishing })
-        val home = AppRunner.next(launch)
-        assertTrue(AppRunner.waitUntil { AppRunner.visibleTexts(home).containsAll(listOf("Main Campus", "North Campus")) })
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(launch).nextStartedActivity).setup()
+        assertTrue(AppRunner.waitUntil { AppRunner.visibleTexts(home.get()).containsAll(listOf("Main Campus", "North Campus")) })
+        // turning the device keeps the one screen the tap opened
+        home.recreate()
+        assertTrue(AppRunner.waitUntil { AppRunner.visibleTexts(home.get()).contains("North Campus") })
+        assertEquals(1, home.get().supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().childFragmentManager.backStackEntryCount)
 
         deliver("id" to "m2", "message" to "Welcome back", "ignored_if_active" to "true")
         assertEquals(1, notifications.size)
@@ -61,16 +67,19 @@ class FirebaseMessageServiceTest {
     @Test
     fun geotargetedMessageRegistersItsGeofenceUnlessItHasEnded() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val geofence = { PendingIntent.getBroadcast(app, 0, Intent(app, GeofenceBroadcastReceiver::class.java),
+        val geofence = { id: String -> PendingIntent.getBroadcast(app, id.hashCode(), Intent(app, GeofenceBroadcastReceiver::class.java),
             PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE) }
         deliver("id" to "g0", "message" to "Yesterday's fair", "geo_targeted" to "true", "end" to DateTime.now().minusDays(1).toString())
-        assertNull(geofence())
+        assertNull(geofence("g0"))
 
         deliver("id" to "g1", "message" to "Welcome to campus", "geo_targeted" to "true", "lat" to "40.7", "lng" to "-74.0",
             "radius" to "150", "start" to DateTime.now().minusHours(1).toString(), "end" to DateTime.now().plusHours(2).toString())
 
-        assertEquals("Welcome to campus", shadowOf(geofence()).savedIntent.getStringExtra("notification_message"))
         assertEquals("g1", app.getSharedPreferences("default", Context.MODE_PRIVATE).getString("notification_id", null))
+        deliver("id" to "g2", "message" to "Welcome to the gym", "geo_targeted" to "true", "lat" to "40.8", "lng" to "-74.1",
+            "radius" to "100", "start" to DateTime.now().minusHours(1).toString(), "end" to DateTime.now().plusHours(2).toString())
+        assertEquals("Welcome to campus", shadowOf(geofence("g1")).savedIntent.getStringExtra("notification_message"))
+        assertEquals("Welcome to the gym", shadowOf(geofence("g2")).savedIntent.getStringExtra("notification_message"))
         assertTrue(notifications.isEmpty())
     }
 }

@@ -63,7 +63,7 @@ class RSSFragmentTest {
     fun aTextFeedShowsTheSummaries() {
         news().addProperty("is_visual", false)
         val (_, list) = openNews()
-        assertEquals("Tickets for the winter concert are on sale in the front office.",
+        assertEquals("Tickets for the winter concert, Noël, are on sale in the front office.",
             row(list, 1).findViewById<android.widget.TextView>(R.id.rss_list_item_summary).text.toString())
         assertNull(row(list, 1).findViewById(R.id.rss_visual_item_image))
     }

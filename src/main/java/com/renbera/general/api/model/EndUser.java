@@ -89,7 +89,7 @@ public class EndUser extends BaseObservable {
     @Expose(serialize = false)
     private String firebaseToken;
 
-    private Boolean isInternational;
+    private Boolean isInternational = false;
 
     private Bitmap selectedProfilePhoto;
 
@@ -263,6 +263,8 @@ public class EndUser extends BaseObservable {
         copiedEndUser.setProfilePhotoUrl(this.getProfilePhotoUrl());
         copiedEndUser.setDeviceId(this.getDeviceId());
         copiedEndUser.setHasProfilePhoto(this.isHasProfilePhoto());
+        copiedEndUser.hasCoverPhoto = this.hasCoverPhoto;
+        copiedEndUser.setInternational(this.isInternational);
         copiedEndUser.setFirebaseToken(this.getFirebaseToken());
         copiedEndUser.setFireBaseUser(this.getFireBaseUser());
         copiedEndUser.setPhoneVerified(this.isPhoneVerified());
