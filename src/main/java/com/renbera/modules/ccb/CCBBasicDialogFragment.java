@@ -20,14 +20,18 @@ public class CCBBasicDialogFragment extends DialogFragment {
         // Required empty public constructor
     }
     public CCBBasicDialogFragment(String title, String message) {
-        this.title = title;
-        this.message = message;
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putString("message", message);
+        setArguments(arguments);
     }
 
     public static CCBBasicDialogFragment newInstance(String title, String message) { return new CCBBasicDialogFragment(title, message); }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        title = requireArguments().getString("title");
+        message = requireArguments().getString("message");
 
         return new AlertDialog.Builder(getActivity())
                                 .setTitle(title)

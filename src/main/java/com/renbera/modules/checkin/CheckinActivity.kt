@@ -174,7 +174,7 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
     override fun onResume() {
         super.onResume()
 
-        dialog = ProgressDialog.show(this@CheckinActivity, "", "Loading campuses...", true, false)
+        if (dialog?.isShowing != true) dialog = ProgressDialog.show(this@CheckinActivity, "", "Loading campuses...", true, false)
 
         val currentUser = appSetupManager.currentUser
         if (currentUser?.endUserId != null && !currentUser.endUserId.equals("", true)) {
@@ -237,7 +237,7 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
 
     override fun handlePictureOptions(dialog: DialogInterface, which: Int) {
         when (which) {
-            0 -> startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI), GALLERY_REQUEST)
+            0 -> startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), GALLERY_REQUEST)
             1 -> openCameraIntent()
             2 -> {
                 if (selectedPicture != null) removePicture()
@@ -267,6 +267,7 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
                 photoFile = createImageFile()
             } catch (ex: IOException) {
                 // Error occurred while creating the File
+                LogUtils.logExceptionToLocalAndInsightOps(ex, "com.renbera.modules.checkin")
             }
 
             // Continue only if the File was successfully created
@@ -314,13 +315,13 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
                 if (requestCode == GALLERY_REQUEST) {
                     bitmap = data?.data?.let { uri ->
 
-                        val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
+                        val bitmap = contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
 
                         // Rotate the image according to its EXIF orientation
                         try {
                             val selectedImage = data.data?.let { contentResolver.openInputStream(it) }
                             if (selectedImage != null) {
-                                val ei = ExifInterface(selectedImage)
+                                val ei = selectedImage.use { ExifInterface(it) }
                                 val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                                         ExifInterface.ORIENTATION_NORMAL)
 

@@ -27,8 +27,10 @@ class UrlListActivity : FeatureActivity<UrlListActivityBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        supportFragmentManager.beginTransaction()
-                .add(R.id.container, UrlListFragment()).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.container, UrlListFragment()).commit()
+        }
 
     }
 }

@@ -101,11 +101,11 @@ class UrlListFragment : BaseFragment<FeatureViewModel, UrlListFragmentBinding>()
                 } else {
                     var phoneNumber = UrlUtils.stripSmsFromUri(numberUri)
                     // Only keep values that look like a phone number
-                    if (!Character.isDigit(phoneNumber[0]) && !phoneNumber.startsWith("(")) {
+                    if (phoneNumber.isNotEmpty() && !Character.isDigit(phoneNumber[0]) && !phoneNumber.startsWith("(")) {
                         phoneNumber = ""
                     }
                     if (phoneNumber.isNotEmpty() && !TextUtils.isDigitsOnly(phoneNumber)) {
-                        phoneNumber = phoneNumber.replace("\\D", "")
+                        phoneNumber = phoneNumber.replace(Regex("\\D"), "")
                         if (phoneNumber.length > 10) {
                             phoneNumber.substring(0, 10)
                         }
@@ -162,10 +162,10 @@ class UrlListFragment : BaseFragment<FeatureViewModel, UrlListFragmentBinding>()
 
                 if (modifiedUrl.contains("docs.google.com")) {
                     if (modifiedUrl.contains("/pub?"))
-                        modifiedUrl = url.substring(0, url.indexOf("/pub?") + 4)
+                        modifiedUrl = modifiedUrl.substring(0, modifiedUrl.indexOf("/pub?") + 4)
                 } else {
                     if (url.contains(".pdf"))
-                        modifiedUrl = LinkUtils.embedPdfUrlIntoGoogleDocs(url)
+                        modifiedUrl = LinkUtils.embedPdfUrlIntoGoogleDocs(modifiedUrl)
                 }
 
                 val chromeIntent = CustomTabsIntent.Builder().build()

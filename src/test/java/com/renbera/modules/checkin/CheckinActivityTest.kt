@@ -4,10 +4,12 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.Spinner
+import com.google.gson.JsonNull
 import com.renbera.AppRunner
 import com.renbera.general.R
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
@@ -30,6 +32,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 @Config(qualifiers = "w400dp-h1400dp")
 class CheckinActivityTest {
 
+    private val GRACE = mapOf("id" to "5002", "first_name" to "Grace", "last_name" to "Hopper", "phone" to "5555550123", "phone_verified" to true)
+
     private fun open(home: Activity): CheckinActivity {
         val checkin = AppRunner.tapTile(home, "Check In") as CheckinActivity
         val table = checkin.binding.checkinTable
@@ -45,8 +49,7 @@ class CheckinActivityTest {
     fun aVerifiedProfileChecksInWithCountsCampusEventAndPictureAndTheFormRemembersThem() {
         val backend = StubBackend.start()
         val deviceId = SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).deviceIdentifier
-        val home = AppRunner.start(backend, mapOf("id" to "5002", "first_name" to "Grace", "last_name" to "Hopper",
-            "phone" to "5555550123", "phone_verified" to true))
+        val home = AppRunner.start(backend, GRACE)
 
         val checkin = open(home)
         val table = checkin.binding.checkinTable
@@ -60,6 +63,7 @@ class CheckinActivityTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         val pick = shadowOf(checkin).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.data)
         val jpeg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(1200, 900, BufferedImage.TYPE_INT_RGB), "jpg", it) }
         val picture = Uri.parse("content://media/external/images/media/7")
         shadowOf(checkin.contentResolver).registerInputStreamSupplier(picture) { ByteArrayInputStream(jpeg.toByteArray()) }
@@ -86,5 +90,19 @@ class CheckinActivityTest {
         val again = open(home).binding.checkinTable
         assertEquals(listOf("2", "3"), listOf(4, 5).map { input(again, it).text.toString() })
         assertEquals(1, again.getChildAt(8).findViewById<Spinner>(R.id.edit_table_input_spinner).selectedItemPosition)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h360dp")
+    fun aCheckInWithoutConfigHidesTheWelcomeAndItsHeadersScroll() {
+        val backend = StubBackend.start()
+        backend.app("34947").getAsJsonArray("features").map { it.asJsonObject }.first { it["title"].asString == "Check In" }.add("url", JsonNull.INSTANCE)
+        val checkin = AppRunner.tapTile(AppRunner.start(backend, GRACE), "Check In") as CheckinActivity
+        val table = checkin.binding.checkinTable
+        assertTrue(AppRunner.waitUntil { table.adapter.count == 11 && "Attendance" in AppRunner.visibleTexts(table) })
+        assertTrue("Event details" !in AppRunner.visibleTexts(table))
+
+        repeat(10) { table.scrollListBy(10) }
+        assertTrue("Event details" in AppRunner.visibleTexts(table))
     }
 }

@@ -7,14 +7,17 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.renbera.AppRunner
 import com.renbera.general.R
 import com.renbera.general.databinding.NavModuleRowBinding
 import com.renbera.general.home.HomeActivity
+import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UrlListActivityTest {
 
-    private fun home() = AppRunner.start() as HomeActivity
+    private fun home(backend: StubBackend = StubBackend.start()) = AppRunner.start(backend) as HomeActivity
 
     private fun row(list: RecyclerView, position: Int): android.view.View {
         list.scrollToPosition(position)
@@ -41,9 +44,14 @@ class UrlListActivityTest {
         val dialer = Intent(Intent.ACTION_DIAL, Uri.parse("tel:5551234567"))
         shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(dialer,
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "dialer"; name = "Dialer" } })
-        val home = home()
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "messages"; name = "Messages" } })
+        val backend = StubBackend.start()
+        backend.app("34947").getAsJsonArray("features").map { it.asJsonObject }.first { it["title"].asString == "Quick Links" }
+            .getAsJsonArray("url_list").add(JsonObject().apply { addProperty("title", "Text Us"); addProperty("url", "sms:?body=Hello") })
+        val home = home(backend)
         val links = AppRunner.tapTile(home, "Quick Links") as UrlListActivity
-        assertEquals(listOf("Call the Front Office", "Lunch Menu", "Email the Principal"), titles(links))
+        assertEquals(listOf("Call the Front Office", "Lunch Menu", "Email the Principal", "Text Us"), titles(links))
         val list = links.findViewById<RecyclerView>(R.id.url_list_view)
 
         row(list, 0).performClick()
@@ -55,6 +63,10 @@ class UrlListActivityTest {
         val token = links.appSetupManager.authToken
         assertTrue(token.isNotEmpty())
         assertEquals("https://app.example/pages/lunch?token=$token", shadowOf(links).nextStartedActivity.dataString)
+
+        row(list, 3).performClick()
+        val text = shadowOf(links).nextStartedActivity
+        assertEquals(listOf("smsto:", "Hello"), listOf(text.dataString, text.getStringExtra("sms_body")))
     }
 
     @Test
@@ -65,7 +77,10 @@ class UrlListActivityTest {
         NavModuleRowBinding.bind(row(drawer, 12)).expandArrow.performClick()
         row(drawer, 14).performClick()
         assertTrue(AppRunner.waitUntil { shadowOf(home).peekNextStartedActivity() != null })
-        val links = AppRunner.next(home) as UrlListActivity
-        assertEquals(listOf("Volunteer Sign-up", "PTA Minutes"), titles(links))
+        val links = Robolectric.buildActivity(UrlListActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        assertEquals(listOf("Volunteer Sign-up", "PTA Minutes"), titles(links.get()))
+
+        // Made anew (rotated): the list shows once.
+        assertEquals(1, links.recreate().get().supportFragmentManager.fragments.count { it is UrlListFragment })
     }
 }

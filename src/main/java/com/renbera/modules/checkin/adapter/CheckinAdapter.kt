@@ -106,7 +106,7 @@ class CheckinAdapter(private val activityContext: Context, private val textViewR
                 return Space(activityContext)
 
             val holder: CheckinActivity.HeaderViewHolder
-            if(convertView == null) {
+            if(convertView == null || convertView.tag == null) {
                 convertView = inflater.inflate(R.layout.edit_table_header, parent, false)
                 holder = CheckinActivity.HeaderViewHolder()
                 holder.title = convertView.findViewById(R.id.edit_header_title)

@@ -3,7 +3,6 @@ package com.renbera.modules.ccb.smallgroups
 import android.app.Activity
 import android.app.AlertDialog
 import android.view.View
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.renbera.AppRunner
 import com.renbera.general.databinding.CcbQuerypickerItemBinding
@@ -15,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -67,11 +67,20 @@ class CCBGroupFinderTest {
     fun anErrorAnswerShowsTheDialogsTitleAndMessage() {
         val chooser = openGroupFinder()
         backend.ccb("34947").getAsJsonArray("queries").remove(2)
-        val finder = tap(chooser, chooser.binding.queryList, 2) as CCBGroupFinderActivity
+        row(chooser.binding.queryList, 2).performClick()
+        val finder = Robolectric.buildActivity(CCBGroupFinderActivity::class.java, shadowOf(chooser).nextStartedActivity).setup()
+        assertErrorDialog(finder.get())
 
+        // The screen made anew while the dialog shows, as on rotation.
+        assertErrorDialog(finder.recreate().get())
+    }
+
+    private fun assertErrorDialog(finder: CCBGroupFinderActivity) {
         assertTrue(AppRunner.waitUntil { finder.supportFragmentManager.findFragmentByTag(CCBBasicDialogFragment.TAG) != null })
-        val dialog = (finder.supportFragmentManager.findFragmentByTag(CCBBasicDialogFragment.TAG) as DialogFragment).dialog as AlertDialog
-        assertEquals("Unable to find groups", shadowOf(dialog).title)
-        assertEquals("The saved search q3 does not exist.", shadowOf(dialog).message)
+        for (fragment in finder.supportFragmentManager.fragments.filterIsInstance<CCBBasicDialogFragment>()) {
+            val dialog = fragment.dialog as AlertDialog
+            assertEquals("Unable to find groups", shadowOf(dialog).title)
+            assertEquals("The saved search q3 does not exist.", shadowOf(dialog).message)
+        }
     }
 }
