@@ -48,10 +48,13 @@ class UrlListActivityTest {
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "messages"; name = "Messages" } })
         val backend = StubBackend.start()
         backend.app("34947").getAsJsonArray("features").map { it.asJsonObject }.first { it["title"].asString == "Quick Links" }
-            .getAsJsonArray("url_list").add(JsonObject().apply { addProperty("title", "Text Us"); addProperty("url", "sms:?body=Hello") })
+            .getAsJsonArray("url_list").apply {
+                add(JsonObject().apply { addProperty("title", "Text Us"); addProperty("url", "sms:?body=Hello") })
+                add(JsonObject().apply { addProperty("title", "Fall Calendar"); addProperty("url", "https://app.example/pages/calendar.pdf?term=fall&year=2026") })
+            }
         val home = home(backend)
         val links = AppRunner.tapTile(home, "Quick Links") as UrlListActivity
-        assertEquals(listOf("Call the Front Office", "Lunch Menu", "Email the Principal", "Text Us"), titles(links))
+        assertEquals(listOf("Call the Front Office", "Lunch Menu", "Email the Principal", "Text Us", "Fall Calendar"), titles(links))
         val list = links.findViewById<RecyclerView>(R.id.url_list_view)
 
         row(list, 0).performClick()
@@ -67,6 +70,10 @@ class UrlListActivityTest {
         row(list, 3).performClick()
         val text = shadowOf(links).nextStartedActivity
         assertEquals(listOf("smsto:", "Hello"), listOf(text.dataString, text.getStringExtra("sms_body")))
+
+        row(list, 4).performClick()
+        assertEquals("https://docs.google.com/gview?embedded=true&url=https%3A%2F%2Fapp.example%2Fpages%2Fcalendar.pdf%3Fterm%3Dfall%26year%3D2026",
+            shadowOf(links).nextStartedActivity.dataString)
     }
 
     @Test
