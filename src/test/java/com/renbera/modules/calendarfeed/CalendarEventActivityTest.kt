@@ -113,6 +113,12 @@ class CalendarEventActivityTest {
         assertEquals(emptyList<String>(), marked())
         assertEquals(0, list(calendar).adapter!!.itemCount)
         assertNull(ShadowToast.getLatestToast())
+
+        // the list goes on from the month that the grid shows
+        tapHeaderButton(calendar, R.string.calendar_show_list)
+        assertEquals(listOf(month(2).uppercase(), "Load more"), rows(calendar))
+        list(calendar).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(AppRunner.waitUntil { rows(calendar) == listOf(month(2).uppercase(), month(3).uppercase(), "Load more") })
     }
 
     @Test
@@ -141,5 +147,13 @@ class CalendarEventActivityTest {
 
         calendar.findViewById<View>(R.id.calendarfeed_detail_register_container).performClick()
         assertEquals("https://school.example/winter/register", shadowOf(calendar).nextStartedActivity.dataString)
+
+        calendar.onBackPressed()  // an all-day event of two days ends on its second day
+        assertTrue(AppRunner.waitUntil { "Swim Meet" in rows(calendar).joinToString() })
+        val conferences = rows(calendar).indexOfFirst { "Parent-Teacher" in it }
+        list(calendar).scrollToPosition(conferences)
+        assertTrue(AppRunner.waitUntil { list(calendar).findViewHolderForAdapterPosition(conferences)?.itemView?.performClick() == true })
+        val days = listOf(5, 6).map { YearMonth.now().atDay(it).format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)) }
+        assertTrue(AppRunner.waitUntil { days.joinToString(" - ") in AppRunner.visibleTexts(calendar) })
     }
 }

@@ -2,6 +2,7 @@ package com.renbera.modules.chat
 
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.JsonObject
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,5 +89,12 @@ class ChatTest {
         val received = rows(home, R.id.chat_table, 3)[2]
         assertEquals("See you tonight", text(received, R.id.message_text))
         assertEquals(View.GONE, received.findViewById<View>(R.id.chat_date_header_text).visibility)
+
+        StubBackend.stop()  // offline, back to the channels, which load again while the screen turns
+        home.recreate()
+        home.onBackPressed()
+        AppRunner.visibleFragments(home).filterIsInstance<NavHostFragment>().single().childFragmentManager.executePendingTransactions()
+        assertTrue(AppRunner.waitUntil { ShadowToast.getTextOfLatestToast() == "Error attempting to retrieve chat channels" })
+        assertTrue(ShadowLog.getLogsForTag("Aware3").none { "not attached" in it.msg })  // no uncaught exception (the app logs them)
     }
 }

@@ -2,16 +2,20 @@ package com.renbera.modules.locations
 
 import android.content.Intent
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.renbera.AppRunner
 import com.renbera.general.R
 import com.renbera.modules.locations.fragment.LocationDetailFragment
+import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LocationListFragmentTest {
@@ -35,6 +39,13 @@ class LocationListFragmentTest {
         val dial = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:217-555-0100", dial.dataString)
+
+        StubBackend.stop()  // offline, back to the list, which loads again while the screen turns
+        home.recreate()
+        home.onBackPressed()
+        AppRunner.visibleFragments(home).filterIsInstance<NavHostFragment>().single().childFragmentManager.executePendingTransactions()
+        assertTrue(AppRunner.waitUntil { ShadowToast.shownToastCount() == 1 })
+        assertTrue(ShadowLog.getLogsForTag("Aware3").none { "not attached" in it.msg })  // no uncaught exception (the app logs them)
     }
 
     private fun row(list: RecyclerView, position: Int): View {

@@ -8,6 +8,10 @@ import com.renbera.general.R
 import com.renbera.general.home.HomeActivity
 import com.renbera.modules.locations.fragment.LocationListFragment
 import com.renbera.stub.StubBackend
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,12 +25,15 @@ class NotificationsFragmentTest {
     fun inboxListsUnreadNotificationsTapMarksReadAndOpensItsModuleReadAllAndDeleteAll() {
         val backend = StubBackend.start()
         backend.notifications("34947")[1].asJsonObject.addProperty("module_id", "1015")
+        backend.notifications("34947")[0].asJsonObject.addProperty("scheduled", "2026-12-01T10:00:00-0800")
         val home = AppRunner.tapTile(AppRunner.start(backend), "Notifications") as HomeActivity
         val inbox = home.appSetupManager.inboxCount
         val list = home.findViewById<RecyclerView>(R.id.notifications_list)
         assertTrue(AppRunner.waitUntil { list.adapter?.itemCount == 2 })
         assertEquals(2, inbox.value)
         assertEquals("School closes early on Friday", AppRunner.visibleTexts(row(list, 0))[0])
+        val scheduled = OffsetDateTime.parse("2026-12-01T10:00:00-08:00").atZoneSameInstant(ZoneId.systemDefault())
+        assertEquals(scheduled.format(DateTimeFormatter.ofPattern("M/dd/yy, h:mm a", Locale.US)), AppRunner.visibleTexts(row(list, 0))[1])
         assertEquals(listOf(true, true), dots(list))
 
         row(list, 0).performClick()

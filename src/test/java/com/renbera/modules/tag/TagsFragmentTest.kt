@@ -11,6 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TagsFragmentTest {
@@ -35,5 +37,12 @@ class TagsFragmentTest {
         row("Youth Sports").root.performClick()
         assertTrue(AppRunner.waitUntil { backend.assignedTags("34947", "5003").isEmpty() })
         assertEquals(4, table.adapter?.itemCount)
+
+        val youthSports = row("Youth Sports").root
+        StubBackend.stop()  // offline, a tap whose change is on its way while the screen turns
+        home.recreate()
+        youthSports.performClick()
+        assertTrue(AppRunner.waitUntil { ShadowToast.shownToastCount() == 1 })
+        assertTrue(ShadowLog.getLogsForTag("Aware3").none { "not attached" in it.msg })  // no uncaught exception (the app logs them)
     }
 }

@@ -37,9 +37,10 @@ class CalendarDetailsFragment : BaseFeatureFragment<CalendarEventViewModel, Frag
         val zone = DateTimeZone.getDefault()
         val start = event.start.withZone(zone)
         val end = event.end.withZone(zone)
+        val lastDay = end.minusMillis(if (event.isAllDay) 1 else 0)
         binding.calendarfeedDetailTitle.text = event.title
         binding.calendarfeedDetailDate.text = start.toString(DATE) +
-                if (start.toLocalDate() != end.minusMillis(if (event.isAllDay) 1 else 0).toLocalDate()) " - " + end.toString(DATE) else ""
+                if (start.toLocalDate() != lastDay.toLocalDate()) " - " + lastDay.toString(DATE) else ""
         binding.calendarfeedDetailTiming.text = CalendarEventAdapter.timeOf(requireContext(), event) +
                 if (event.isAllDay) "" else " - " + end.toString("h:mm a")
 

@@ -11,6 +11,7 @@ import com.renbera.modules.calendarfeed.model.CalendarContainer
 import com.renbera.modules.calendarfeed.model.CalendarItem
 import com.renbera.modules.calendarfeed.model.CalendarMonthEvents
 import com.kizitonwose.calendarview.model.CalendarDay
+import io.reactivex.disposables.CompositeDisposable
 import java.io.UnsupportedEncodingException
 import java.net.SocketTimeoutException
 import java.text.SimpleDateFormat
@@ -34,6 +35,7 @@ class CalendarEventViewModel @Inject constructor(private val calendarApiService:
     var isStandardView = MutableLiveData<Boolean>()
     var selectedDay = MutableLiveData<CalendarDay>()
     var darkAccentColor = MutableLiveData<Int>()
+    private val requests = CompositeDisposable()
 
     var featureId = ""
 
@@ -68,6 +70,10 @@ class CalendarEventViewModel @Inject constructor(private val calendarApiService:
         if (requestType == RequestType.INITIAL) {
             currentlyDisplayedEvents.postValue(ArrayList())
             allData.value?.let { it.clear() }
+            previousMonth = month
+            previousYear = year
+            nextMonth = month
+            nextYear = year
         }
 
         val startDate = getStartDateString(month, year)
@@ -75,7 +81,7 @@ class CalendarEventViewModel @Inject constructor(private val calendarApiService:
         val start = getStartDate(month, year)
         val formattedMonthLabel = getMonthLabel(start)
 
-        calendarApiService.fetchCalendarEvents(featureId, startDate, getEndDateString(month, year)).subscribe(
+        requests.add(calendarApiService.fetchCalendarEvents(featureId, startDate, getEndDateString(month, year)).subscribe(
                 {
                     processResult(it, formattedMonthLabel, requestType)
                     progressDialogText.postValue("")
@@ -83,22 +89,20 @@ class CalendarEventViewModel @Inject constructor(private val calendarApiService:
                 {
                     handleError(it, requestType)
                 }
-        )
+        ))
 
     }
 
     private fun handleError(error: Throwable?, requestType: RequestType) {
         if (null != error) {
-            if (null != error.localizedMessage) {
-                Log.e(TAG, error.localizedMessage)
-                if (error is SocketTimeoutException) {
-                    errorMessage.value = "The request took too long, please try again."
-                } else {
-                    errorMessage.value = "An error occurred while retrieving events. Please try again later."
-                }
-                progressDialogText.value = ""
-                resetMonthValues(requestType)
+            Log.e(TAG, error.localizedMessage ?: error.toString())
+            if (error is SocketTimeoutException) {
+                errorMessage.value = "The request took too long, please try again."
+            } else {
+                errorMessage.value = "An error occurred while retrieving events. Please try again later."
             }
+            progressDialogText.value = ""
+            resetMonthValues(requestType)
         }
     }
 
@@ -287,6 +291,11 @@ class CalendarEventViewModel @Inject constructor(private val calendarApiService:
                 currentlyDisplayedEvents.value = ArrayList(items)
             }
         }
+    }
+
+    override fun onCleared() {
+        requests.clear()
+        super.onCleared()
     }
 
     fun resetErrorMessage() {

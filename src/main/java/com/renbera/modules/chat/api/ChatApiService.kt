@@ -65,6 +65,8 @@ class ChatApiService @Inject constructor(
                     } else {
                         emit(Resource.error("Chat channel response is null", null))
                     }
+                } else {
+                    emit(Resource.error("Chat channel response is null", null))
                 }
             } catch (exception: Throwable) {
                 LogUtils.logExceptionToLocalAndInsightOps(exception, this)

@@ -14,6 +14,7 @@ import com.renbera.modules.locations.adapter.LocationListAdapter
 import com.renbera.modules.locations.api.LocationApiServiceIntf
 import com.renbera.modules.locations.api.model.LocationInfoItem
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,9 @@ class LocationListFragment : BaseFeatureFragment<FeatureViewModel, FragmentLocat
 
     @Inject
     lateinit var locationApiService: LocationApiServiceIntf
+
+    /** The load whose answer the list waits for, if any. */
+    private var loading: Job? = null
 
     override fun getViewModelClass(): Class<FeatureViewModel> = FeatureViewModel::class.java
 
@@ -41,7 +45,7 @@ class LocationListFragment : BaseFeatureFragment<FeatureViewModel, FragmentLocat
 
     private fun loadLocations() {
         val featureId = appSetupManager.currentFeature?.id ?: return
-        viewModel.viewModelScope.launch {
+        loading = viewModel.viewModelScope.launch {
             locationApiService.getLocationInfo(featureId).collect { resource ->
                 binding.locationSwipeLayout.isRefreshing = resource.status == Status.LOADING
                 when (resource.status) {
@@ -52,6 +56,11 @@ class LocationListFragment : BaseFeatureFragment<FeatureViewModel, FragmentLocat
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        loading?.cancel()
+        super.onDestroyView()
     }
 
     private fun openLocation(location: LocationInfoItem) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.renbera.general.databinding.NotificationItemLayoutBinding
 import com.renbera.modules.notifications.api.model.Notification
+import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
@@ -73,10 +74,10 @@ class NotificationsAdapter(private var notifications: List<Notification>, privat
             formattedDate = ""
 
             runCatching {
-                formattedDate = LocalDateTime.parse(inputDate, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
+                formattedDate = DateTime.parse(inputDate, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
                     .toDateTime(DateTimeZone.UTC)
                     .toDateTime(DateTimeZone.getDefault()).toString("M/dd/yy, h:mm aa")
-            }.onFailure {
+            }.recoverCatching {
                 // Fallback for dates without the 'T' separator and offset, e.g. 2021-09-21 19:46:32
                 formattedDate = LocalDateTime.parse(inputDate, DateTimeFormat.forPattern("yyyy-MM-dd H:mm:ss"))
                     .toDateTime(DateTimeZone.UTC)

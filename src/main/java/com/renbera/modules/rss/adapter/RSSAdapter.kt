@@ -61,7 +61,7 @@ class RSSAdapter(
 
                 rssListItemTitle.text = rssItem.title
 
-                rssItem.pubDate?.let {
+                rssItem.pubDate.orEmpty().let {
                     if (it.length > 16) {
                         rssListItemDate.text = it.substring(0, 16)
                     } else {
@@ -69,7 +69,7 @@ class RSSAdapter(
                     }
                 }
 
-                rssItem.description?.let {
+                rssItem.description.orEmpty().let {
                     rssListItemSummary.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT)
                     } else {
@@ -94,7 +94,7 @@ class RSSAdapter(
 
                 rssVisualItemTitle.text = rssItem.title
 
-                rssItem.pubDate?.let {
+                rssItem.pubDate.orEmpty().let {
                     if (it.length > 16) {
                         rssVisualItemDate.text = it.substring(0, 16)
                     } else {

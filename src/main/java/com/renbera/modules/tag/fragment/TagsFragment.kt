@@ -19,6 +19,7 @@ import com.renbera.modules.tag.api.TagApiService
 import com.renbera.modules.tag.api.model.Tag
 import com.renbera.modules.tag.api.model.TagResponse
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,9 @@ class TagsFragment : BaseFeatureFragment<FeatureViewModel, FragmentTagsBinding>(
 
     /** The tag whose change is on its way, if any. */
     private var updatingTagId: String? = null
+
+    /** The request whose answer the list waits for, if any. */
+    private var collecting: Job? = null
 
     override fun getViewModelClass(): Class<FeatureViewModel> = FeatureViewModel::class.java
 
@@ -64,7 +68,7 @@ class TagsFragment : BaseFeatureFragment<FeatureViewModel, FragmentTagsBinding>(
 
     /** Shows the tags that [request] answers with, or its error. */
     private fun collect(request: Flow<Resource<TagResponse>>) {
-        viewModel.viewModelScope.launch {
+        collecting = viewModel.viewModelScope.launch {
             request.collect { result ->
                 if (result.status == Status.LOADING) return@collect
                 binding.tagListLoadingIcon.visibility = View.GONE
@@ -77,6 +81,12 @@ class TagsFragment : BaseFeatureFragment<FeatureViewModel, FragmentTagsBinding>(
                 binding.tagsTable.adapter?.notifyDataSetChanged()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        collecting?.cancel()
+        updatingTagId = null
+        super.onDestroyView()
     }
 
     /** The help row, then a row for each tag. */

@@ -15,6 +15,7 @@ import com.renbera.general.viewmodels.FeatureViewModel
 import com.renbera.modules.chat.ChatManager
 import com.renbera.modules.chat.api.ChatApiService
 import com.renbera.modules.chat.view.adapter.ChatChannelAdapter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -30,6 +31,9 @@ class ChatChannelFragment : BaseFragment<FeatureViewModel, FragmentChatChannelBi
     @Inject
     lateinit var chatApiService: ChatApiService
 
+    /** The load of the channels whose answer the list waits for, if any. */
+    private var loading: Job? = null
+
     override var viewModelType: Class<out FeatureViewModel> = FeatureViewModel::class.java
 
     override fun getLayoutRes() = R.layout.fragment_chat_channel
@@ -43,7 +47,7 @@ class ChatChannelFragment : BaseFragment<FeatureViewModel, FragmentChatChannelBi
         binding.chatChannelRecyclerview.layoutManager = LinearLayoutManager(requireContext())
         val user = appSetupManager.currentUser ?: return
         val appId = appSetupManager.currentApp?.appId ?: return
-        viewModel.viewModelScope.launch {
+        loading = viewModel.viewModelScope.launch {
             chatApiService.getChatChannels(appId, user).collect { result ->
                 binding.channelLoadingIcon.visibility = if (result.status == Status.LOADING) View.VISIBLE else View.GONE
                 if (result.status == Status.SUCCESS) {
@@ -57,5 +61,10 @@ class ChatChannelFragment : BaseFragment<FeatureViewModel, FragmentChatChannelBi
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        loading?.cancel()
+        super.onDestroyView()
     }
 }
