@@ -31,6 +31,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.apache.commons.lang3.StringUtils
+import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
@@ -470,15 +471,15 @@ open class AppSetupManager @Inject constructor(internal val launchApiService: La
 
         val millis: Date? = kotlin.runCatching {
             val scheduledDateFormatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ssZ")
-            val scheduledLocalDateTime = LocalDateTime.parse(scheduled, scheduledDateFormatter)
+            val scheduledLocalDateTime = DateTime.parse(scheduled, scheduledDateFormatter)
             scheduledLocalDateTime.toDateTime(DateTimeZone.UTC)
                 .toDate()
-        }.getOrElse {
+        }.recoverCatching {
             val scheduledDateFormatter = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")
             val scheduledLocalDateTime = LocalDateTime.parse(scheduled, scheduledDateFormatter)
             scheduledLocalDateTime.toDateTime(DateTimeZone.UTC)
                 .toDate()
-        }
+        }.getOrNull()
         return millis
     }
 

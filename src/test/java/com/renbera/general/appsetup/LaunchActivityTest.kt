@@ -149,6 +149,7 @@ class LaunchActivityTest {
             addProperty("id", "1099")
             addProperty("feature_type", "mystery")
         })
+        backend.notifications("34947").add(JsonObject().apply { addProperty("id", "n4"); addProperty("scheduled", "Dec 3, 2026") })
         SharedPrefsHelperImpl(RuntimeEnvironment.getApplication()).putStringSet(Aware3Application.NOTIFICATION_DELETED_MESSAGES, hashSetOf("n1"))
         val activity = start()
         landed(activity)
