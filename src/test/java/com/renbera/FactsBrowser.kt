@@ -11,6 +11,7 @@ import android.net.Uri
 import android.view.View
 import androidx.core.view.GravityCompat
 import com.renbera.general.R
+import com.renbera.general.base.BaseActivity
 import com.renbera.general.base.FeatureActivity
 import com.renbera.stub.StubBackend
 import okhttp3.FormBody
@@ -33,11 +34,28 @@ object FactsBrowser {
     /** Starts the stand-in and installs the browser, as each FACTS test begins. */
     fun start(): StubBackend = StubBackend.start().also { backend = it; install() }
 
-    /** Starts the app with a profile, signs [user] in from home's drawer and taps the home tile [tile]; returns the screen it opened. */
-    fun openSignedIn(tile: String, user: String = "ada"): Activity {
+    /**
+     * Starts the app with a profile, signs [user] in from home's drawer and taps the home tile [tile] (once the
+     * access token has [expired], if so); returns the screen it opened.
+     */
+    fun openSignedIn(tile: String, user: String = "ada", expired: Boolean = false): Activity {
         val home = AppRunner.start(backend)
         signInFromDrawer(home, user)
-        return AppRunner.tapTile(home, tile)
+        return if (expired) expired(home) { AppRunner.tapTile(home, tile) } else AppRunner.tapTile(home, tile)
+    }
+
+    /**
+     * Ends the FACTS access token at the stand-in and in the app's sign-in state on [screen], then runs [action]:
+     * the app's next call refreshes the token first, which the stand-in answers a second after [action].
+     */
+    fun <T> expired(screen: Activity, action: () -> T): T {
+        backend.expireFactsTokens()
+        (screen as BaseActivity<*, *>).authStateManager.current.needsTokenRefresh = true
+        val refresh = backend.hold("/connect/token")
+        return action().also {
+            AppRunner.waitUntil(seconds = 1) { false }
+            refresh.countDown()
+        }
     }
 
     /** Installs a browser on this device; AppAuth looks for one when sign-in starts. */

@@ -16,6 +16,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.security.*;
 import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import javax.crypto.Cipher;
@@ -34,6 +36,7 @@ public final class StubBackend {
     private final byte[] png;
     private final HttpsServer server;
     private final ExecutorService threads = Executors.newCachedThreadPool();
+    private final Map<String, CountDownLatch> held = new ConcurrentHashMap<>();  // part of a request's path and query -> the latch its answer waits for
 
     // State; every access holds the instance lock.
     private JsonObject apps;                 // app id -> app setup
@@ -142,6 +145,8 @@ public final class StubBackend {
         factsCodes.clear();
         factsTokens.clear();
         factsSis = read("facts-sis.json").getAsJsonObject();
+        held.values().forEach(CountDownLatch::countDown);
+        held.clear();
     }
 
     /** The live setup of an app (tests may change it); null if there is no such app. */
@@ -206,6 +211,13 @@ public final class StubBackend {
     /** Ends every FACTS access token now: the FACTS API answers 401 until the app signs in again. */
     public synchronized void expireFactsTokens() { factsTokens.values().forEach(t -> t.addProperty("expires", 0L)); }
 
+    /** Holds the answers to requests whose path and query contain {@code part} until the returned latch counts down (or a reset). */
+    public CountDownLatch hold(String part) {
+        CountDownLatch latch = new CountDownLatch(1);
+        held.put(part, latch);
+        return latch;
+    }
+
     /** The live notifications of an app (tests may change them). */
     public synchronized JsonArray notifications(String appId) { return notifications.getAsJsonArray(appId); }
 
@@ -223,6 +235,9 @@ public final class StubBackend {
         try {
             String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "");
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            for (Map.Entry<String, CountDownLatch> hold : held.entrySet()) {
+                if (ex.getRequestURI().toString().contains(hold.getKey())) hold.getValue().await();
+            }
             synchronized (this) {
                 reply = switch (host.toLowerCase(Locale.ROOT)) {
                     case "app.example", "dev.app.example" -> aware3(ex, body);

@@ -11,6 +11,7 @@ import com.renbera.modules.factsfamily.api.model.School
 import com.renbera.modules.factsfamily.api.model.Student
 import com.renbera.modules.factsfamily.api.retrofit.FactsApi
 import com.renbera.modules.factsfamily.api.withFreshTokens
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,7 @@ abstract class FactsStudentsViewModel(
     val loading = MutableLiveData(false)
     val errorMessage = MutableLiveData<String?>()
     private var schools: List<School> = emptyList()
+    private var collecting: Job? = null
 
     fun fetchStudents() {
         viewModelScope.launch {
@@ -52,7 +54,8 @@ abstract class FactsStudentsViewModel(
     /** Collects the answers of [call] into [into]: null while loading or failed, the error's message to errorMessage. */
     protected fun <T> collect(call: Flow<Resource<T>>, into: MutableLiveData<T?>) {
         into.value = null
-        viewModelScope.launch { call.collect { result -> onResult(result)?.let { into.value = it } } }
+        collecting?.cancel()
+        collecting = viewModelScope.launch { call.collect { result -> onResult(result)?.let { into.value = it } } }
     }
 
     private fun <T> onResult(result: Resource<T>): T? {

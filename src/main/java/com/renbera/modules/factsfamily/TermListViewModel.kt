@@ -12,6 +12,7 @@ import com.renbera.modules.factsfamily.api.model.Student
 import com.renbera.modules.factsfamily.api.model.Term
 import com.renbera.modules.factsfamily.api.retrofit.FactsApi
 import com.renbera.modules.factsfamily.attendance.helpers.AttendanceDisplayState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,7 @@ abstract class TermListViewModel<T>(appSetupManager: AppSetupManager, chatManage
     FactsFamilyViewModel(appSetupManager, chatManager, factsApi, service) {
     val selectedTerm = MutableLiveData<Term?>()
     val range = MutableLiveData<T?>()
+    private var fetching: Job? = null
 
     protected abstract suspend fun fetch(student: Student, school: School, term: Term): Flow<Resource<T>?>
 
@@ -36,7 +38,8 @@ abstract class TermListViewModel<T>(appSetupManager: AppSetupManager, chatManage
         val student = selectedStudent.value ?: return
         val school = selectedSchool.value ?: return
         val term = selectedTerm.value ?: return
-        viewModelScope.launch {
+        fetching?.cancel()
+        fetching = viewModelScope.launch {
             fetch(student, school, term).collect { result ->
                 showLoading(result?.status == Status.LOADING)
                 when (result?.status) {

@@ -80,8 +80,17 @@ class FactsAttendanceTest {
         assertTrue(lists(screen, "09/14/2026", "10/05/2026"))
         val slider = screen.findViewById<RecyclerView>(R.id.studentSliderRV)
         assertTrue(AppRunner.visibleTexts(slider) == listOf("Annabella", "Augusta"))
+        fun tap(name: String) = (0 until slider.childCount).map { slider.getChildAt(it) }.first { name in AppRunner.visibleTexts(it) }.performClick()
 
-        (0 until slider.childCount).map { slider.getChildAt(it) }.first { "Augusta" in AppRunner.visibleTexts(it) }.performClick()
+        FactsBrowser.expired(screen) { tap("Augusta") }
         assertTrue(lists(screen, "09/21/2026"))
+
+        // Annabella's records, answered after Augusta was chosen again, do not replace hers
+        val annabella = backend.hold("studentId=501")
+        tap("Annabella")
+        tap("Augusta")
+        assertTrue(AppRunner.waitUntil { !screen.findViewById<android.view.View>(R.id.loading_icon).isShown })
+        annabella.countDown()
+        assertFalse(lists(screen, "09/14/2026", "10/05/2026"))
     }
 }

@@ -10,6 +10,7 @@ import com.renbera.FactsBrowser
 import com.renbera.modules.factsfamily.gradebook.GradebookActivity
 import com.renbera.modules.factsfamily.reportcards.view.ReportCardsActivity
 import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity
+import com.renbera.stub.StubBackend
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,10 +23,11 @@ import java.time.Duration
 /** FACTS report cards, gradebook and student schedule from the app's start, signed in at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FactsGradesTest {
+    private lateinit var backend: StubBackend
 
     @Before
     fun setUp() {
-        FactsBrowser.start()
+        backend = FactsBrowser.start()
     }
 
     /** Whether [screen] shows a text starting with [text] within 5 s; the clock moves on, so lists lay out their rows. */
@@ -61,14 +63,22 @@ class FactsGradesTest {
         assertTrue(shows(screen, "Annabella explains her proofs clearly."))
         screen.onBackPressed()
 
-        tap(screen, "Augusta")
+        FactsBrowser.expired(screen) { tap(screen, "Augusta") }
         assertTrue(shows(screen, "Report cards for South Middle School are not published yet."))
         assertFalse("Algebra I" in AppRunner.visibleTexts(screen))
+
+        // Annabella's report cards, answered after Augusta was chosen again, do not replace Augusta's
+        val annabella = backend.hold("reportcards/11/501")
+        tap(screen, "Annabella")
+        tap(screen, "Augusta")
+        assertTrue(shows(screen, "Report cards for South Middle School are not published yet."))
+        annabella.countDown()
+        assertFalse(shows(screen, "Algebra I"))
     }
 
     @Test
     fun gradebookOpensACourseAndAnAssignment() {
-        val screen = FactsBrowser.openSignedIn("Gradebook")
+        val screen = FactsBrowser.openSignedIn("Gradebook", expired = true)
         assertTrue(screen is GradebookActivity)
         assertTrue(shows(screen, "Algebra I  91%") && shows(screen, "Biology  87%"))
 

@@ -12,6 +12,7 @@ import com.renbera.FactsBrowser
 import com.renbera.general.R
 import com.renbera.modules.factsfamily.homework.HomeworkActivity
 import com.renbera.modules.factsfamily.lessonplan.LessonPlanActivity
+import com.renbera.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,10 +26,11 @@ import java.time.Duration
 /** FACTS homework and lesson plans from the app's start, signed in at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FactsTermListsTest {
+    private lateinit var backend: StubBackend
 
     @Before
     fun setUp() {
-        FactsBrowser.start()
+        backend = FactsBrowser.start()
     }
 
     /** The screen's texts, trimmed, once they are [done] (within 5 s; the clock moves on, so lists lay out their rows). */
@@ -77,9 +79,17 @@ class FactsTermListsTest {
         texts = textsWhen(screen) { "Chapter 7 exercises" in it }
         assertTrue("Spring" in texts && "Cell diagram" !in texts)
 
-        tap(screen, "Augusta")
+        FactsBrowser.expired(screen) { tap(screen, "Augusta") }
         texts = textsWhen(screen) { "No homework for this student." in it }
         assertTrue("No homework for this student." in texts && "Chapter 7 exercises" !in texts)
+
+        // Annabella's homework, answered after Augusta was chosen again, does not replace Augusta's
+        val annabella = backend.hold("studentId=501")
+        tap(screen, "Annabella")
+        tap(screen, "Augusta")
+        assertTrue(AppRunner.waitUntil { !screen.findViewById<View>(R.id.homework_loading).isShown })
+        annabella.countDown()
+        assertTrue("No homework for this student." in textsWhen(screen) { "No homework for this student." !in it })
     }
 
     @Test
@@ -106,5 +116,13 @@ class FactsTermListsTest {
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://nbsmobileapi.renweb.com/documents/worksheet-3.pdf", opened.dataString)
+
+        // the next term's plans, fetched with a refreshed token; a class filter keeps its subject's header
+        FactsBrowser.expired(screen) { screen.findViewById<View>(R.id.next_term).performClick() }
+        textsWhen(screen) { "Lab safety" in it }
+        select(screen, R.id.filter_selector, 2)
+        texts = textsWhen(screen) { "Cells review" !in it }
+        assertEquals(listOf("Biology", "Tuesday", "(01/12/2027)", "Lab safety"), texts.takeLast(4))
+        assertEquals(2, texts.count { it == "Biology" })
     }
 }

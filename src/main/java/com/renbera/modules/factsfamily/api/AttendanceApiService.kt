@@ -32,18 +32,18 @@ open class AttendanceApiService @Inject constructor(private val attendanceApi: A
     suspend fun getStudentClassAttendance(studentId: Int?, schoolYearId: Int?, schoolId: Int?): Flow<Resource<AttendanceResponse>> {
         // A failed token refresh is emitted as the only value of the returned flow
         var errorFlow: Resource<AttendanceResponse>? = null
-        super.authStateManager.current.performActionWithFreshTokens(authService) { accessToken, idToken, ex ->
+        super.authStateManager.current.freshTokens(authService) { accessToken, idToken, ex ->
             if (ex != null) {
                 val errorMsg = "Token Refresh failed: ${ex.localizedMessage}"
                 LogUtils.logExceptionToLocalAndInsightOps(ex, this@AttendanceApiService)
                 clearToken()
                 errorFlow = Resource.error(errorMsg, null)
-                return@performActionWithFreshTokens
+                return@freshTokens
             }
             updateToken(accessToken, idToken)
             val authInterceptor = (Aware3Application.getAppContext().appComponent.authInterceptor())!!
             authInterceptor.setToken(base64AuthString())
-        }
+        }.await()
         return flow {
             if (errorFlow != null) {
                 emit(errorFlow as Resource<AttendanceResponse>)

@@ -31,19 +31,19 @@ open class HomeworkApiService @Inject constructor(private val homeworkApi: Homew
 
         // A failed token refresh is emitted as the only value of the returned flow
         var errorResource: Resource<HomeworkResponse>? = null
-        super.authStateManager.current.performActionWithFreshTokens(authService) { accessToken, idToken, ex ->
+        super.authStateManager.current.freshTokens(authService) { accessToken, idToken, ex ->
             if (ex != null) {
                 val errorMsg = "Token Refresh failed: ${ex.localizedMessage}"
                 LogUtils.logExceptionToLocalAndInsightOps(ex, this@HomeworkApiService)
                 clearToken()
                 errorResource = Resource.error(errorMsg, null)
-                return@performActionWithFreshTokens
+                return@freshTokens
             }
 
             updateToken(accessToken, idToken)
             val authInterceptor = (Aware3Application.getAppContext().appComponent.authInterceptor())!!
             authInterceptor.setToken(base64AuthString())
-        }
+        }.await()
 
         return flow {
             if (errorResource != null) {

@@ -37,7 +37,7 @@ open class LessonPlansApiService @Inject constructor(
         schoolCode: String?
     ): Flow<Resource<LessonPlansResponse>?> {
         var invalidAccessToken: Resource<LessonPlansResponse>? = null
-        super.authStateManager.getCurrent().performActionWithFreshTokens(authService) { accessToken, idToken, ex ->
+        super.authStateManager.getCurrent().freshTokens(authService) { accessToken, idToken, ex ->
 
             if (ex != null) {
                 LogUtils.logExceptionToLocalAndInsightOps(ex, this@LessonPlansApiService)
@@ -48,7 +48,7 @@ open class LessonPlansApiService @Inject constructor(
                 // Pass the refreshed token to the REST call interceptor.
                 Aware3Application.getAppContext().appComponent.authInterceptor()!!.setToken(base64AuthString())
             }
-        }
+        }.await()
 
         return flow {
             invalidAccessToken?.let {
@@ -74,7 +74,7 @@ open class LessonPlansApiService @Inject constructor(
                     emit(Resource.error(exception.code().toString(), null))
                 } catch (exception: Exception) {
                     LogUtils.logExceptionToLocalAndInsightOps(exception, this)
-                    emit(exception.localizedMessage?.let { Resource.error(it, null) })
+                    emit(exception.localizedMessage?.let { Resource.error(it, null) } ?: Resource.error("$exception", null))
                 }
             }
         }

@@ -34,17 +34,15 @@ open class ReportCardsApiService @Inject constructor(
         gradeLevel: String
     ): Flow<Resource<ReportCardsResponse>> {
         var invalidAccessToken: Resource<ReportCardsResponse>? = null
-        authorizationService?.let {
-            authStateManager.getCurrent().performActionWithFreshTokens(it) { accessToken, idToken, ex ->
+        val refreshed = authorizationService?.let {
+            authStateManager.getCurrent().freshTokens(it) { accessToken, idToken, ex ->
                 if (ex != null) {
                     LogUtils.logExceptionToLocalAndInsightOps(ex, this@ReportCardsApiService)
                     clearToken()
                     invalidAccessToken = Resource.error("Token Refresh failed: " + ex.localizedMessage, null)
                 } else {
                     accessToken?.let {
-                        idToken?.let {
-                            updateToken(accessToken, idToken)
-                        }
+                        updateToken(accessToken, idToken)
                     }
                     authInterceptor!!.setToken(base64AuthString())
                 }
@@ -52,6 +50,7 @@ open class ReportCardsApiService @Inject constructor(
         }
 
         return flow<Resource<ReportCardsResponse>> {
+            refreshed?.await()
             invalidAccessToken?.let {
                 // Check access token failed to refresh
                 emit(it)
@@ -70,7 +69,7 @@ open class ReportCardsApiService @Inject constructor(
                     emit(Resource.error(exception.code().toString(), null, factsError?.message))
                 } catch (exception: Exception) {
                     LogUtils.logExceptionToLocalAndInsightOps(exception, this)
-                    emit(Resource.error(exception.localizedMessage?.let { it } ?: return@flow, null))
+                    emit(Resource.error(exception.localizedMessage?.let { it } ?: exception.toString(), null))
                 }
             }
         }

@@ -44,7 +44,7 @@ public class ClassAnnouncementDetailFragment
     }
 
     private void populateData() {
-        getViewModel().selectedDetail.observe(this,
+        getViewModel().selectedDetail.observe(getViewLifecycleOwner(),
                 detail -> binding.announcementText.setText(detail.text));
         binding.setVariable(20, getViewModel().getSelectedClassAnnouncement().getValue());
         binding.executePendingBindings();

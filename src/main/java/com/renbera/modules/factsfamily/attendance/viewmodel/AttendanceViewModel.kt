@@ -12,6 +12,7 @@ import com.renbera.modules.factsfamily.api.model.AttendanceDetail
 import com.renbera.modules.factsfamily.api.model.ClassDetail
 import com.renbera.modules.factsfamily.api.retrofit.FactsApi
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,7 @@ class AttendanceViewModel @Inject constructor(
     var filterClassId: Int? = null
     var filterCodesId: String? = null
     private var allAttendance: List<AttendanceDetail?> = emptyList()
+    private var fetching: Job? = null
 
     override fun reload() {
         val student = selectedStudent.value ?: return
@@ -40,7 +42,8 @@ class AttendanceViewModel @Inject constructor(
     }
 
     fun getAttendanceForStudentWithId(studentId: Int, yearId: Int?, schoolId: Int?) {
-        viewModelScope.launch {
+        fetching?.cancel()
+        fetching = viewModelScope.launch {
             attendanceApiService.getStudentClassAttendance(studentId, yearId, schoolId).collect { result ->
                 showLoading(result.status == Status.LOADING)
                 when (result.status) {

@@ -134,7 +134,7 @@ class LessonPlansAdapter(var range: LessonPlansDateRange, val activity: Activity
         sortBySubject()
         if(id != -1)
         {
-            // a subject header is kept when the lesson plan right after it belongs to the class
+            // a subject header is kept when a lesson plan of its subject belongs to the class
             items = items.filterIndexed { index, listItem ->
 
                 var status : Boolean = false
@@ -143,9 +143,9 @@ class LessonPlansAdapter(var range: LessonPlansDateRange, val activity: Activity
                     status = listItem.classId == id
                 else
                 {
-                    if (listItem is SubjectItem && index < items.size - 1 && items[(index) + 1] is LessonPlansDetail)
+                    if (listItem is SubjectItem)
                     {
-                        status = (items[(index) + 1] as LessonPlansDetail).classId == id
+                        status = items.any { it is LessonPlansDetail && it.courseTitle == listItem.subject && it.classId == id }
                     }
                 }
 
