@@ -16,10 +16,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.security.*;
 import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import javax.crypto.Cipher;
 import javax.imageio.ImageIO;
 import javax.net.ssl.*;
@@ -36,6 +38,8 @@ public final class StubBackend {
     private final byte[] png;
     private final HttpsServer server;
     private final ExecutorService threads = Executors.newCachedThreadPool();
+    private final Map<String, CountDownLatch> held = new ConcurrentHashMap<>();  // part of a request's path and query -> the latch its answer waits for
+    private final AtomicInteger heldRequests = new AtomicInteger();
 
     // State; every access holds the instance lock.
     private JsonObject apps;                 // app id -> app setup
@@ -58,9 +62,6 @@ public final class StubBackend {
     private final Map<String, String> pushTokens = new HashMap<>();   // "appId/deviceId" -> push token
     private int setupRequests;
     private int failingSetups;
-    private String holdPrefix;                                    // requests on this path wait for release()
-    private CountDownLatch hold = new CountDownLatch(0);
-    private int heldRequests;
     // FACTS sign-in and API
     private JsonObject facts;                                     // facts.json: client, users, families
     private final Map<String, JsonObject> factsCodes = new HashMap<>();   // authorization code -> request + user
@@ -143,11 +144,12 @@ public final class StubBackend {
         aboutUs = read("about_us.json").getAsJsonObject();
         pushTokens.clear();
         setupRequests = failingSetups = 0;
-        release();
         facts = read("facts.json").getAsJsonObject();
         factsCodes.clear();
         factsTokens.clear();
         factsSis = read("facts-sis.json").getAsJsonObject();
+        held.values().forEach(CountDownLatch::countDown);
+        held.clear();
     }
 
     /** The live setup of an app (tests may change it); null if there is no such app. */
@@ -159,11 +161,6 @@ public final class StubBackend {
     /** The next count setup requests answer HTTP 500. */
     public synchronized void failSetupRequests(int count) { failingSetups = count; }
 
-    /** Requests whose path starts with prefix wait until release(), 10 s at most, as a slow network would. */
-    public synchronized void hold(String prefix) { holdPrefix = prefix; hold = new CountDownLatch(1); }
-    public synchronized void release() { holdPrefix = null; hold.countDown(); }
-    /** How many requests are waiting now. */
-    public synchronized int heldRequests() { return heldRequests; }
 
     public synchronized void addProfile(String appId, String deviceId, JsonObject endUser) {
         JsonObject user = endUser.deepCopy();
@@ -218,6 +215,19 @@ public final class StubBackend {
     /** Ends every FACTS access token now: the FACTS API answers 401 until the app signs in again. */
     public synchronized void expireFactsTokens() { factsTokens.values().forEach(t -> t.addProperty("expires", 0L)); }
 
+    /**
+     * Holds the answers to requests whose path and query contain {@code part} until the returned latch counts down, a
+     * reset, or 10 s, as a slow network would.
+     */
+    public CountDownLatch hold(String part) {
+        CountDownLatch latch = new CountDownLatch(1);
+        held.put(part, latch);
+        return latch;
+    }
+
+    /** How many requests wait for their answer now. */
+    public int heldRequests() { return heldRequests.get(); }
+
     /** The live notifications of an app (tests may change them). */
     public synchronized JsonArray notifications(String appId) { return notifications.getAsJsonArray(appId); }
 
@@ -235,14 +245,12 @@ public final class StubBackend {
         try {
             String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "");
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            CountDownLatch wait;
-            synchronized (this) {
-                wait = holdPrefix != null && ex.getRequestURI().getPath().startsWith(holdPrefix) ? hold : null;
-                if (wait != null) heldRequests++;
-            }
-            if (wait != null) {
-                wait.await(10, TimeUnit.SECONDS);
-                synchronized (this) { heldRequests--; }
+            for (Map.Entry<String, CountDownLatch> hold : held.entrySet()) {
+                if (ex.getRequestURI().toString().contains(hold.getKey())) {
+                    heldRequests.incrementAndGet();
+                    hold.getValue().await(10, TimeUnit.SECONDS);
+                    heldRequests.decrementAndGet();
+                }
             }
             synchronized (this) {
                 reply = switch (host.toLowerCase(Locale.ROOT)) {

@@ -65,12 +65,12 @@ class LaunchActivityTest {
             override fun flush() {}
             override fun close() {}
         })
-        backend.hold("/api/v1/end_users/")
+        val profile = backend.hold("/api/v1/end_users/")
         val activity = start()
 
         // the boot screen stays responsive while the profile loads
         assertTrue(AppRunner.waitUntil { backend.heldRequests() == 1 })
-        backend.release()
+        profile.countDown()
         assertEquals(NavDestination.HomeActivity, landed(activity))
         assertEquals("5002", activity.appSetupManager.currentUser?.endUserId)
         assertTrue(activity.appSetupManager.authToken.isNotEmpty())
@@ -119,11 +119,11 @@ class LaunchActivityTest {
     fun containerAppRestartsSetupForTheLinkedApp() {
         configuration().addProperty("application_type", "container")
         backend.linkIp("127.0.0.1", "34948")
-        backend.hold("/api/v1/apps/linked")
+        val linked = backend.hold("/api/v1/apps/linked")
         val activity = start()
 
         assertTrue(AppRunner.waitUntil { backend.heldRequests() == 1 })
-        backend.release()
+        linked.countDown()
         assertTrue(AppRunner.waitUntil { activity.appSetupManager.currentAppSetup?.id == "34948" })
         assertEquals("34948", activity.appSetupManager.currentApp?.appId)
         assertNull(activity.appSetupManager.getSingleFeature("1008"))
