@@ -77,7 +77,9 @@ class CCBGroupFinderTest {
 
     private fun assertErrorDialog(finder: CCBGroupFinderActivity) {
         assertTrue(AppRunner.waitUntil { finder.supportFragmentManager.findFragmentByTag(CCBBasicDialogFragment.TAG) != null })
-        for (fragment in finder.supportFragmentManager.fragments.filterIsInstance<CCBBasicDialogFragment>()) {
+        val dialogs = finder.supportFragmentManager.fragments.filterIsInstance<CCBBasicDialogFragment>()
+        assertTrue(dialogs.isNotEmpty())
+        for (fragment in dialogs) {
             val dialog = fragment.dialog as AlertDialog
             assertEquals("Unable to find groups", shadowOf(dialog).title)
             assertEquals("The saved search q3 does not exist.", shadowOf(dialog).message)
