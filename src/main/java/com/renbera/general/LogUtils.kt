@@ -201,7 +201,7 @@ class LogUtils {
             Log.d(className, "package path: ${caller::class.java.`package`}")
             Log.d(className, "calling method: ${caller::class.java.enclosingMethod}")
             Log.d(className, "AppVersion: " + DotVersion(VersionHelper.getAppVersion()).version)
-            Log.d(className, "AppBuild: 1680540274")
+            Log.d(className, "AppBuild: ${BuildConfig.VERSION_CODE}")
             Log.d(
                 className, "OSVersion: ${Build.VERSION.RELEASE}"
             )
@@ -354,7 +354,7 @@ class LogUtils {
             val map = HashMap<String?, String?>()
 
             val appVersion = DotVersion(VersionHelper.getAppVersion()).version
-            val appBuild = "1680540274"
+            val appBuild = BuildConfig.VERSION_CODE.toString()
             val androidOsVersion = Build.VERSION.RELEASE
             val deviceDisplay = Build.DISPLAY
             val bundleIdentifier = "com.renbera.exampleapp_10001"
