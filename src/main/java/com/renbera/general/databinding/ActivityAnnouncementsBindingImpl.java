@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class ActivityAnnouncementsBindingImpl extends ActivityAnnouncementsBinding  {
@@ -90,7 +91,7 @@ public class ActivityAnnouncementsBindingImpl extends ActivityAnnouncementsBindi
         return false;
     }
     private boolean onChangeNavigationContent(NavDrawerContentBinding NavigationContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

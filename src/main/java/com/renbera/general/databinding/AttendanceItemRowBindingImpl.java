@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class AttendanceItemRowBindingImpl extends AttendanceItemRowBinding  {
@@ -80,7 +81,7 @@ public class AttendanceItemRowBindingImpl extends AttendanceItemRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.attendanceItem == variableId) {
             setAttendanceItem((com.renbera.modules.factsfamily.api.model.AttendanceDetail) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class AttendanceItemRowBindingImpl extends AttendanceItemRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.attendanceItem);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class BaseModuleLayoutBindingImpl extends BaseModuleLayoutBinding {
@@ -89,7 +90,7 @@ public class BaseModuleLayoutBindingImpl extends BaseModuleLayoutBinding {
     }
     private boolean onChangeNavigationContent(NavDrawerContentBinding NavigationContent, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

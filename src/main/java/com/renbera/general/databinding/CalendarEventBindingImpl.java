@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class CalendarEventBindingImpl extends CalendarEventBinding {
@@ -92,8 +93,7 @@ public class CalendarEventBindingImpl extends CalendarEventBinding {
     return false;
   }
   private boolean onChangeNavigationContent(com.renbera.general.databinding.NavDrawerContentBinding NavigationContent, int fieldId) {
-    // field id 0 stands for a change of the whole included binding
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class CalendarEventItemBindingImpl extends CalendarEventItemBinding {
@@ -68,7 +69,7 @@ public class CalendarEventItemBindingImpl extends CalendarEventItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.data == variableId) {
       setData((java.lang.String) variable);
     }
     else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class FeatureFlagItemBindingImpl extends FeatureFlagItemBinding {
@@ -82,7 +83,7 @@ public class FeatureFlagItemBindingImpl extends FeatureFlagItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.switchState == variableId) {
             setSwitchState((Boolean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FeatureFlagItemBindingImpl extends FeatureFlagItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.switchState);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class FragmentHeaderBindingImpl extends FragmentHeaderBinding  {
@@ -71,7 +72,7 @@ public class FragmentHeaderBindingImpl extends FragmentHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.renbera.general.viewmodels.FeatureViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentHeaderBindingImpl extends FragmentHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class FragmentHeaderBindingImpl extends FragmentHeaderBinding  {
         return false;
     }
     private boolean onChangeModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class GroupFeatureListItemBindingImpl extends GroupFeatureListItemBinding  {
@@ -60,7 +61,7 @@ public class GroupFeatureListItemBindingImpl extends GroupFeatureListItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.groupFeatureItem == variableId) {
             setGroupFeatureItem((com.renbera.general.appsetup.models.AppFeature) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class GroupFeatureListItemBindingImpl extends GroupFeatureListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.groupFeatureItem);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class HomeLayoutTileBindingImpl extends HomeLayoutTileBinding {
@@ -120,7 +121,7 @@ public class HomeLayoutTileBindingImpl extends HomeLayoutTileBinding {
     }
     private boolean onChangeNavigationContent(NavDrawerContentBinding NavigationContent, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class ListItemClassAnnouncementBindingImpl extends ListItemClassAnnouncementBinding  {
@@ -58,7 +59,7 @@ public class ListItemClassAnnouncementBindingImpl extends ListItemClassAnnouncem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.classAnnouncement == variableId) {
             setClassAnnouncement((com.renbera.modules.factsfamily.api.model.ClassAnnouncement) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ListItemClassAnnouncementBindingImpl extends ListItemClassAnnouncem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.classAnnouncement);
         super.requestRebind();
     }
 

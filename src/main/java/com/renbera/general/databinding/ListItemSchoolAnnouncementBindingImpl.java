@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class ListItemSchoolAnnouncementBindingImpl extends ListItemSchoolAnnouncementBinding  {
@@ -58,7 +59,7 @@ public class ListItemSchoolAnnouncementBindingImpl extends ListItemSchoolAnnounc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.schoolAnnouncement == variableId) {
             setSchoolAnnouncement((com.renbera.modules.factsfamily.api.model.SchoolAnnouncement) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ListItemSchoolAnnouncementBindingImpl extends ListItemSchoolAnnounc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.schoolAnnouncement);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class LocationInfoItemBindingImpl extends LocationInfoItemBinding  {
@@ -58,7 +59,7 @@ public class LocationInfoItemBindingImpl extends LocationInfoItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.isLink == variableId) {
             setIsLink((java.lang.Boolean) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class LocationInfoItemBindingImpl extends LocationInfoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isLink);
         super.requestRebind();
     }
 

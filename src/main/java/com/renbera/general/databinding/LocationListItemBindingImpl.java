@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class LocationListItemBindingImpl extends LocationListItemBinding  {
@@ -55,7 +56,7 @@ public class LocationListItemBindingImpl extends LocationListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.locationItem == variableId) {
             setLocationItem((com.renbera.modules.locations.api.model.LocationInfoItem) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class LocationListItemBindingImpl extends LocationListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.locationItem);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 import com.renbera.general.api.model.EndUser;
 import com.renbera.helpers.IconButton;
@@ -255,8 +256,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26: profile
-        if (26 == variableId) {
+        if (BR.profile == variableId) {
             setProfile((EndUser) variable);
         }
         else {
@@ -272,7 +272,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 
@@ -287,7 +287,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
 
     private boolean onChangeProfile(EndUser profile, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -295,56 +295,56 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
         }
 
         // profile.firstName
-        if (fieldId == 10) {
+        if (fieldId == BR.firstName) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // profile.lastName
-        else if (fieldId == 16) {
+        else if (fieldId == BR.lastName) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // profile.birthDate
-        else if (fieldId == 3) {
+        else if (fieldId == BR.birthDate) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // profile.phoneNumber
-        else if (fieldId == 23) {
+        else if (fieldId == BR.phoneNumber) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // profile.email
-        else if (fieldId == 6) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // profile.bio
-        else if (fieldId == 2) {
+        else if (fieldId == BR.bio) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // profile.streetAddress
-        else if (fieldId == 29) {
+        else if (fieldId == BR.streetAddress) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // profile.postalCode
-        else if (fieldId == 25) {
+        else if (fieldId == BR.postalCode) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 public class UrlListItemBindingImpl extends UrlListItemBinding  {
@@ -57,7 +58,7 @@ public class UrlListItemBindingImpl extends UrlListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.url == variableId) {
             setUrl((com.renbera.general.appsetup.models.ConfigUrl) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class UrlListItemBindingImpl extends UrlListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renbera.general.BR;
+
 public class VideoFeedTableHeaderBindingImpl extends VideoFeedTableHeaderBinding  {
 
     @Nullable
@@ -51,7 +53,7 @@ public class VideoFeedTableHeaderBindingImpl extends VideoFeedTableHeaderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class VideoFeedTableHeaderBindingImpl extends VideoFeedTableHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
