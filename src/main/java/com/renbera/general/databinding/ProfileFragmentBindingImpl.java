@@ -96,10 +96,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.bio
             String profileBio = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bio);
             // profile.setBio(profileBio)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setBio(profileBio);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setBio(profileBio);
             }
         }
     };
@@ -110,10 +110,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.birthDate
             String profileBirthDate = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(birthdateText);
             // profile.setBirthDate(profileBirthDate)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setBirthDate(profileBirthDate);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setBirthDate(profileBirthDate);
             }
         }
     };
@@ -124,10 +124,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.email
             String profileEmail = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(email);
             // profile.setEmail(profileEmail)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setEmail(profileEmail);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setEmail(profileEmail);
             }
         }
     };
@@ -138,10 +138,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.firstName
             String profileFirstName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstName);
             // profile.setFirstName(profileFirstName)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setFirstName(profileFirstName);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setFirstName(profileFirstName);
             }
         }
     };
@@ -152,10 +152,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.lastName
             String profileLastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastName);
             // profile.setLastName(profileLastName)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setLastName(profileLastName);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setLastName(profileLastName);
             }
         }
     };
@@ -166,10 +166,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.phoneNumber
             String profilePhoneNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phone);
             // profile.setPhoneNumber(profilePhoneNumber)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setPhoneNumber(profilePhoneNumber);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setPhoneNumber(profilePhoneNumber);
             }
         }
     };
@@ -180,10 +180,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.streetAddress
             String profileStreetAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(street);
             // profile.setStreetAddress(profileStreetAddress)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setStreetAddress(profileStreetAddress);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setStreetAddress(profileStreetAddress);
             }
         }
     };
@@ -194,10 +194,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.postalCode
             String profilePostalCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(zipCode);
             // profile.setPostalCode(profilePostalCode)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setPostalCode(profilePostalCode);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setPostalCode(profilePostalCode);
             }
         }
     };
