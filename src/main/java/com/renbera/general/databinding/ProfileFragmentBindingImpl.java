@@ -18,6 +18,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 import com.renbera.general.api.model.EndUser;
 import com.renbera.helpers.IconButton;
@@ -95,10 +96,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.bio
             String profileBio = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bio);
             // profile.setBio(profileBio)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setBio(profileBio);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setBio(profileBio);
             }
         }
     };
@@ -109,10 +110,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.birthDate
             String profileBirthDate = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(birthdateText);
             // profile.setBirthDate(profileBirthDate)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setBirthDate(profileBirthDate);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setBirthDate(profileBirthDate);
             }
         }
     };
@@ -123,10 +124,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.email
             String profileEmail = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(email);
             // profile.setEmail(profileEmail)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setEmail(profileEmail);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setEmail(profileEmail);
             }
         }
     };
@@ -137,10 +138,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.firstName
             String profileFirstName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstName);
             // profile.setFirstName(profileFirstName)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setFirstName(profileFirstName);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setFirstName(profileFirstName);
             }
         }
     };
@@ -151,10 +152,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.lastName
             String profileLastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastName);
             // profile.setLastName(profileLastName)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setLastName(profileLastName);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setLastName(profileLastName);
             }
         }
     };
@@ -165,10 +166,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.phoneNumber
             String profilePhoneNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phone);
             // profile.setPhoneNumber(profilePhoneNumber)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setPhoneNumber(profilePhoneNumber);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setPhoneNumber(profilePhoneNumber);
             }
         }
     };
@@ -179,10 +180,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.streetAddress
             String profileStreetAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(street);
             // profile.setStreetAddress(profileStreetAddress)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setStreetAddress(profileStreetAddress);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setStreetAddress(profileStreetAddress);
             }
         }
     };
@@ -193,10 +194,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // Inverse of profile.postalCode
             String profilePostalCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(zipCode);
             // profile.setPostalCode(profilePostalCode)
-            EndUser androidX = mProfile;
-            boolean androidXJavaLangObjectNull = (androidX) != (null);
-            if (androidXJavaLangObjectNull) {
-                androidX.setPostalCode(profilePostalCode);
+            EndUser profile = mProfile;
+            boolean profileJavaLangObjectNull = (profile) != (null);
+            if (profileJavaLangObjectNull) {
+                profile.setPostalCode(profilePostalCode);
             }
         }
     };
@@ -255,8 +256,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26: profile
-        if (26 == variableId) {
+        if (BR.profile == variableId) {
             setProfile((EndUser) variable);
         }
         else {
@@ -272,7 +272,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 
@@ -287,7 +287,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
 
     private boolean onChangeProfile(EndUser profile, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -295,56 +295,56 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
         }
 
         // profile.firstName
-        if (fieldId == 10) {
+        if (fieldId == BR.firstName) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // profile.lastName
-        else if (fieldId == 16) {
+        else if (fieldId == BR.lastName) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // profile.birthDate
-        else if (fieldId == 3) {
+        else if (fieldId == BR.birthDate) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // profile.phoneNumber
-        else if (fieldId == 23) {
+        else if (fieldId == BR.phoneNumber) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // profile.email
-        else if (fieldId == 6) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // profile.bio
-        else if (fieldId == 2) {
+        else if (fieldId == BR.bio) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // profile.streetAddress
-        else if (fieldId == 29) {
+        else if (fieldId == BR.streetAddress) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // profile.postalCode
-        else if (fieldId == 25) {
+        else if (fieldId == BR.postalCode) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
