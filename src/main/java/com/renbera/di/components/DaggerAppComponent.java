@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.renbera.di.builder.ActivityBuilderModule_HomeActivity;
 import com.renbera.di.builder.ActivityBuilderModule_HomeHorizontalActivity;
@@ -512,7 +511,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(57);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(66);
     map.put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider);
     map.put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider);
     map.put(HomeHorizontalActivity.class, (Provider) homeHorizontalActivitySubcomponentBuilderProvider);
@@ -827,7 +826,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class LaunchActivitySubcomponentImpl implements ActivityBuilderModule_LaunchActivity.LaunchActivitySubcomponent {
     @Override
     public void inject(LaunchActivity arg0) {
-      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
       BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
@@ -854,7 +853,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class HomeActivitySubcomponentImpl implements ActivityBuilderModule_HomeActivity.HomeActivitySubcomponent {
     @Override
     public void inject(HomeActivity arg0) {
-      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
       BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
@@ -881,7 +880,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class HomeHorizontalActivitySubcomponentImpl implements ActivityBuilderModule_HomeHorizontalActivity.HomeHorizontalActivitySubcomponent {
     @Override
     public void inject(HomeHorizontalActivity arg0) {
-      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
       BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
@@ -908,7 +907,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ListingHomeActivitySubcomponentImpl implements ActivityBuilderModule_ListingHomeActivity.ListingHomeActivitySubcomponent {
     @Override
     public void inject(ListingHomeActivity arg0) {
-      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
       BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
@@ -957,7 +956,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class HomeFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent {
     @Override
     public void inject(HomeFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -980,7 +979,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class OnboardingFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeOnboardingFragment.OnboardingFragmentSubcomponent {
     @Override
     public void inject(OnboardingFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1049,7 +1048,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ChatChannelFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent {
     @Override
     public void inject(ChatChannelFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       arg0.chatManager = chatManagerProvider.get();
       arg0.chatApiService = provideChatServiceProvider.get();
@@ -1074,7 +1073,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ChatFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent {
     @Override
     public void inject(ChatFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1098,7 +1097,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ProfileFragment arg0) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       arg0.profileApiService = profileApiServiceProvider.get();
     }
   }
@@ -1122,7 +1121,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(TagsFragment arg0) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       arg0.tagApiService = tagApiServiceProvider.get();
     }
   }
@@ -1146,7 +1145,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(IdCardFragment arg0) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
     }
   }
 
@@ -1212,7 +1211,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class WebProductActivitySubcomponentImpl implements ActivityBuilderModule_WebProductActivity.WebProductActivitySubcomponent {
     @Override
     public void inject(WebProductActivity arg0) {
-      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
       BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
@@ -1261,7 +1260,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class RSSFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeRSSFragment.RSSFragmentSubcomponent {
     @Override
     public void inject(RSSFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1284,7 +1283,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class RSSDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeRSSDetailFragment.RSSDetailFragmentSubcomponent {
     @Override
     public void inject(RSSDetailFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1307,7 +1306,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class UrlListFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeUrlListFragment.UrlListFragmentSubcomponent {
     @Override
     public void inject(UrlListFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1330,7 +1329,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class WebviewFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeWebviewFragment.WebviewFragmentSubcomponent {
     @Override
     public void inject(WebviewFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1353,7 +1352,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ModulePageFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeModulePageFragment.ModulePageFragmentSubcomponent {
     @Override
     public void inject(ModulePageFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1376,7 +1375,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class AudioActivitySubcomponentImpl implements ActivityBuilderModule_AudioActivity.AudioActivitySubcomponent {
     @Override
     public void inject(AudioActivity arg0) {
-      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
       BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
@@ -1447,7 +1446,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class AudioFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAudioFragment.AudioFragmentSubcomponent {
     @Override
     public void inject(AudioFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1470,7 +1469,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class AudioDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAudioDetailsFragment.AudioDetailFragmentSubcomponent {
     @Override
     public void inject(AudioDetailFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1493,7 +1492,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class VideoFeedFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeVideoFeedFragment.VideoFeedFragmentSubcomponent {
     @Override
     public void inject(VideoFeedFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1516,7 +1515,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class VideoFeedDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeVideoFeedDetailFragment.VideoFeedDetailFragmentSubcomponent {
     @Override
     public void inject(VideoFeedDetailFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1539,7 +1538,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ExpandedVideoFeedFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeExpandedVideoFeedFragment.ExpandedVideoFeedFragmentSubcomponent {
     @Override
     public void inject(ExpandedVideoFeedFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1562,7 +1561,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class SeriesFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeSeriesFragment.SeriesFragmentSubcomponent {
     @Override
     public void inject(SeriesFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1585,7 +1584,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class InteractiveVideoFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeInteractiveVideoFragment.InteractiveVideoFragmentSubcomponent {
     @Override
     public void inject(InteractiveVideoFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -1718,7 +1717,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class CalendarEventActivitySubcomponentImpl implements ActivityBuilderModule_CalendarEventActivity.CalendarEventActivitySubcomponent {
     @Override
     public void inject(CalendarEventActivity arg0) {
-      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
       BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
@@ -1746,7 +1745,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(CalendarEventFragment arg0) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
     }
   }
 
@@ -1769,7 +1768,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(CalendarGridFragment arg0) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
     }
   }
 
@@ -1792,7 +1791,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(CalendarDetailsFragment arg0) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
     }
   }
 
@@ -1814,7 +1813,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class FactsActivitySubcomponentImpl implements ActivityBuilderModule_FactsActivity.FactsActivitySubcomponent {
     @Override
     public void inject(FactsActivity arg0) {
-      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
       BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
@@ -1841,7 +1840,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class AnnouncementsActivitySubcomponentImpl implements ActivityBuilderModule_AnnouncementsActivity.AnnouncementsActivitySubcomponent {
     @Override
     public void inject(AnnouncementsActivity arg0) {
-      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
       BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
@@ -1978,7 +1977,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class SchoolAnnouncementDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeSchoolAnnouncementDetailFragment.SchoolAnnouncementDetailFragmentSubcomponent {
     @Override
     public void inject(SchoolAnnouncementDetailFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -2001,7 +2000,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ClassAnnouncementDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeClassAnnouncementDetailFragment.ClassAnnouncementDetailFragmentSubcomponent {
     @Override
     public void inject(ClassAnnouncementDetailFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -2158,7 +2157,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class HomeworkActivitySubcomponentImpl implements ActivityBuilderModule_HomeworkActivity.HomeworkActivitySubcomponent {
     @Override
     public void inject(HomeworkActivity arg0) {
-      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, DaggerAppComponent.this.<androidx.fragment.app.Fragment>getDispatchingAndroidInjectorOf());
       BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
@@ -2207,7 +2206,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class HomeworkFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeHomeworkFragment.HomeworkFragmentSubcomponent {
     @Override
     public void inject(HomeworkFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -2230,7 +2229,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class LessonPlansFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeLessonPlansFragment.LessonPlansFragmentSubcomponent {
     @Override
     public void inject(LessonPlansFragment arg0) {
-      BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
     }
   }
@@ -2266,7 +2265,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(GradebookActivity arg0) {
-      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
@@ -2292,7 +2291,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class GradebookFragmentSubcomponentImpl implements GradebookActivityModule_ContributeGradebookFragment.GradebookFragmentSubcomponent {
       @Override
       public void inject(GradebookFragment arg0) {
-        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       }
     }
@@ -2315,7 +2314,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class CourseDetailFragmentSubcomponentImpl implements GradebookActivityModule_ContributeCourseDetailFragment.CourseDetailFragmentSubcomponent {
       @Override
       public void inject(CourseDetailFragment arg0) {
-        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       }
     }
@@ -2338,7 +2337,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class GradeDetailFragmentSubcomponentImpl implements GradebookActivityModule_ContributeGradeDetailFragment.GradeDetailFragmentSubcomponent {
       @Override
       public void inject(GradeDetailFragment arg0) {
-        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       }
     }
@@ -2394,7 +2393,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ScheduleFragmentSubcomponentImpl implements StudentScheduleActivityModule_ContributesScheduleFragment.ScheduleFragmentSubcomponent {
       @Override
       public void inject(ScheduleFragment arg0) {
-        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       }
     }
@@ -2417,7 +2416,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class EnrolledCoursesFragmentSubcomponentImpl implements StudentScheduleActivityModule_ContributesEnrolledCoursesFragment.EnrolledCoursesFragmentSubcomponent {
       @Override
       public void inject(EnrolledCoursesFragment arg0) {
-        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       }
     }
@@ -2442,7 +2441,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(NotificationsFragment arg0) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
     }
   }
 
@@ -2465,7 +2464,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ReportFragment arg0) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
     }
   }
 
@@ -2488,7 +2487,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(LocationListFragment arg0) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       arg0.locationApiService = provideLocationApiServiceProvider.get();
     }
   }
@@ -2512,7 +2511,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(LocationDetailFragment arg0) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
     }
   }
   // FACTS attendance
@@ -2544,7 +2543,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(AttendanceActivity arg0) {
-      BaseActivity_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(arg0, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(arg0, internalMediaPlayerProvider.get());
@@ -2570,7 +2569,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AttendanceFragmentSubcomponentImpl implements AttendanceActivityModule_ContributesAttendanceFragment.AttendanceFragmentSubcomponent {
       @Override
       public void inject(AttendanceFragment arg0) {
-        BaseFragment_MembersInjector.injectViewModelFactory(arg0, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppSetupManager(arg0, getAppSetupManagerProvider.get());
       }
     }
