@@ -36,7 +36,6 @@ import com.renbera.general.navigation.NavigationUtils
 import com.renbera.helpers.ImageUtil
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl
 import com.renbera.modules.checkin.adapter.CheckinAdapter
-import com.renbera.modules.checkin.model.ConfigItem
 import com.renbera.modules.checkin.viewmodel.CheckinViewModel
 import com.google.android.gms.maps.model.LatLng
 import com.mikhaellopez.circularimageview.CircularImageView
@@ -159,7 +158,7 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
         })
 
         checkinViewModel?.retrievedConfig?.observe(this, {
-            val checkinConfig = (it as ConfigItem?)
+            val checkinConfig = it
             checkinAdapter?.welcomeText = checkinConfig?.welcomeText ?: ""
             checkinAdapter?.hideWelcome = checkinConfig?.hideWelcomeText ?: false
         })
