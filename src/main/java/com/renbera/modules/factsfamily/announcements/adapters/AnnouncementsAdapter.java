@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 import com.renbera.general.databinding.ListItemClassAnnouncementBinding;
 import com.renbera.general.databinding.ListItemSchoolAnnouncementBinding;
@@ -105,7 +106,7 @@ public class AnnouncementsAdapter<T extends BaseAnnouncement> extends RecyclerVi
                     }
                 }
             });
-            this.binding.setVariable(28, announcement);
+            this.binding.setVariable(BR.schoolAnnouncement, announcement);
             this.binding.executePendingBindings();
 
             GlideApp.with(this.binding.getRoot().getContext())
@@ -138,7 +139,7 @@ public class AnnouncementsAdapter<T extends BaseAnnouncement> extends RecyclerVi
                             }
                         }
                     });
-            this.binding.setVariable(4, announcement);
+            this.binding.setVariable(BR.classAnnouncement, announcement);
             this.binding.executePendingBindings();
             GlideApp.with(this.binding.getRoot().getContext())
                     .load(announcement.iconLargeUrl)

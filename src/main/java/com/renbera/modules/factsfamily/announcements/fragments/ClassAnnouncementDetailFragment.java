@@ -3,6 +3,7 @@ package com.renbera.modules.factsfamily.announcements.fragments;
 import android.os.Bundle;
 import android.view.View;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 import com.renbera.general.base.BaseFragment;
 import com.renbera.general.base.HostFragment;
@@ -46,7 +47,7 @@ public class ClassAnnouncementDetailFragment
     private void populateData() {
         getViewModel().selectedDetail.observe(getViewLifecycleOwner(),
                 detail -> binding.announcementText.setText(detail.text));
-        binding.setVariable(20, getViewModel().getSelectedClassAnnouncement().getValue());
+        binding.setVariable(BR.model, getViewModel().getSelectedClassAnnouncement().getValue());
         binding.executePendingBindings();
         ClassAnnouncement announcement = getViewModel().getSelectedClassAnnouncement().getValue();
         getViewModel().selectedDetail.observe(getViewLifecycleOwner(), detail -> {

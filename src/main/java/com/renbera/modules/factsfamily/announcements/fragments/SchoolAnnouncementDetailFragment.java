@@ -3,6 +3,7 @@ package com.renbera.modules.factsfamily.announcements.fragments;
 import android.os.Bundle;
 import android.view.View;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 import com.renbera.general.base.BaseFragment;
 import com.renbera.general.base.HostFragment;
@@ -73,7 +74,7 @@ public class SchoolAnnouncementDetailFragment extends
             } else {
                 binding.schoolAnnouncementIcon.setVisibility(View.GONE);
             }
-            binding.setVariable(20,  getViewModel().selectedSchoolAnnouncement.getValue());
+            binding.setVariable(BR.model,  getViewModel().selectedSchoolAnnouncement.getValue());
             binding.executePendingBindings();
             getViewModel().fetchSchoolAnnouncementDetail(getViewModel().selectedSchoolAnnouncement.getValue().announcementId);
         }
