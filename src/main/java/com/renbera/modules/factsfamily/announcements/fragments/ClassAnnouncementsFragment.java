@@ -35,7 +35,7 @@ public class ClassAnnouncementsFragment extends BaseAnnouncementsFragment<Announ
         binding.recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(layoutManager);
-        mAdapter = new AnnouncementsAdapter<ClassAnnouncement>(new ArrayList<ClassAnnouncement>(), item -> getViewModel().selectClassAnnouncement((ClassAnnouncement) item));
+        mAdapter = new AnnouncementsAdapter<ClassAnnouncement>(new ArrayList<ClassAnnouncement>(), item -> getViewModel().selectClassAnnouncement(item));
         getViewModel().getClassAnnouncements().observe(this, classAnnouncements -> {
             ((AnnouncementsAdapter)mAdapter).setAnnouncements(classAnnouncements);
             if (binding.swipeRefresh.isRefreshing())
