@@ -72,7 +72,7 @@ class TagApiService @Inject constructor(private val tagApi: TagApi) {
 
 
     private fun buildJsonString(
-        tagId: Tag,
+        tag: Tag,
         appId: String,
         newTagStatusValue: Int,
         endUserId: String
@@ -80,7 +80,7 @@ class TagApiService @Inject constructor(private val tagApi: TagApi) {
         val jsonObject = JSONObject()
         return try {
             jsonObject.put("app_id", appId)
-            jsonObject.put("tag_id", tagId.tagId)
+            jsonObject.put("tag_id", tag.tagId)
             jsonObject.put("is_assigned", newTagStatusValue)
             jsonObject.put("end_user_id", endUserId)
             jsonObject.toString()
