@@ -66,20 +66,19 @@ class NotificationsAdapter(private var notifications: List<Notification>, privat
 
         var formattedDate = ""
 
-        val inputDate = scheduledDate
-        if (!inputDate.isNullOrEmpty()) {
+        if (!scheduledDate.isNullOrEmpty()) {
             /**
              * 2019-12-18T16:54:53-0800
              */
             formattedDate = ""
 
             runCatching {
-                formattedDate = DateTime.parse(inputDate, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
+                formattedDate = DateTime.parse(scheduledDate, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
                     .toDateTime(DateTimeZone.UTC)
                     .toDateTime(DateTimeZone.getDefault()).toString("M/dd/yy, h:mm aa")
             }.recoverCatching {
                 // Fallback for dates without the 'T' separator and offset, e.g. 2021-09-21 19:46:32
-                formattedDate = LocalDateTime.parse(inputDate, DateTimeFormat.forPattern("yyyy-MM-dd H:mm:ss"))
+                formattedDate = LocalDateTime.parse(scheduledDate, DateTimeFormat.forPattern("yyyy-MM-dd H:mm:ss"))
                     .toDateTime(DateTimeZone.UTC)
                     .toDateTime(DateTimeZone.getDefault()).toString("M/dd/yy, h:mm aa")
             }
