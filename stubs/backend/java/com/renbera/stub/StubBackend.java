@@ -35,7 +35,7 @@ public final class StubBackend {
 
     private final Path dataDir;
     private final KeyPair keys;
-    private final byte[] png;
+    private final List<String> images = new ArrayList<>();   // the images that the data names, in the order they first come
     private final HttpsServer server;
     private final ExecutorService threads = Executors.newCachedThreadPool();
     private final Map<String, CountDownLatch> held = new ConcurrentHashMap<>();  // part of a request's path and query -> the latch its answer waits for
@@ -73,7 +73,12 @@ public final class StubBackend {
         KeyPairGenerator rsa = KeyPairGenerator.getInstance("RSA");
         rsa.initialize(2048);
         keys = rsa.generateKeyPair();
-        png = tinyPng();
+        try (var files = Files.walk(dataDir)) {
+            for (Path file : files.filter(Files::isRegularFile).sorted().toList()) {
+                var named = java.util.regex.Pattern.compile("app\\.example/images/([\\w.-]+)").matcher(Files.readString(file));
+                while (named.find()) if (!images.contains(named.group(1))) images.add(named.group(1));
+            }
+        }
         reset();
         KeyStore ks = KeyStore.getInstance(keystore.toFile(), "changeit".toCharArray());
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -289,7 +294,7 @@ public final class StubBackend {
         String[] p = path.replaceFirst("^/api/v1/", "").split("/");
         boolean get = method.equals("GET"), post = method.equals("POST");
 
-        if (get && path.startsWith("/images/")) return new Reply(200, "image/png", png);
+        if (get && path.startsWith("/images/")) return new Reply(200, "image/png", image(path));
         // RSS feeds, web pages and module pages (rss, webview, modulepage)
         if (get && path.matches("/(feeds|pages)/[\\w.-]+")) return webFile(path);
         if (get && path.startsWith("/api/v1/apps/") && p.length == 5 && p[2].equals("features") && p[4].equals("pages")) return modulePages(p[1], p[3]);
@@ -1115,11 +1120,37 @@ public final class StubBackend {
         }
     }
 
-    private static byte[] tinyPng() throws IOException {
-        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 8; x++) for (int y = 0; y < 8; y++) image.setRGB(x, y, 0x4F7CB8);
+    /**
+     * An image: one solid shape in a colour of its own, at the size that its view needs. Its place among the images
+     * that the data names sets the hue, each the golden angle on from the one before, so that neighbours differ.
+     * What the app setup shows it as sets the shape: a home background or a wide tile, under the tiles' texts, is a
+     * pale fill; a header banner a dark bar; a tile icon a disc; any other picture fills its frame.
+     */
+    private byte[] image(String path) {
+        String name = path.substring("/images/".length());
+        int place = images.contains(name) ? images.indexOf(name) : name.hashCode() & 0xFFFF;
+        var use = java.util.regex.Pattern.compile("\"(\\w+)\":\\{\"url\":\"https://app\\.example" + java.util.regex.Pattern.quote(path) + "\"").matcher(apps.toString());
+        String shown = use.find() ? use.group(1) : "";
+        boolean pale = shown.equals("home_background_image") || shown.equals("tile_image_wide"), disc = shown.equals("tile_image");
+        int[] size = switch (shown) {
+            case "home_background_image" -> new int[] {1080, 1920};  // the screen
+            case "tile_image_wide" -> new int[] {1080, 360};         // a tile of the grid's width
+            case "header_banner_image" -> new int[] {600, 168};      // a bar of the header's height
+            case "tile_image" -> new int[] {144, 144};               // a tile's 48dp icon
+            default -> new int[] {640, 360};
+        };
+        int width = size[0], height = size[1];
+        int rgb = java.awt.Color.HSBtoRGB(place * 0.618034f % 1, pale ? 0.12f : 0.6f, pale ? 0.97f : shown.equals("header_banner_image") ? 0.45f : 0.75f);
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < width; x++) for (int y = 0; y < height; y++) {
+            if (!disc || Math.hypot(x + 0.5 - width / 2.0, y + 0.5 - height / 2.0) <= width / 2.0) image.setRGB(x, y, rgb);
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         return out.toByteArray();
     }
 }
