@@ -73,9 +73,10 @@ public final class StubBackend {
         KeyPairGenerator rsa = KeyPairGenerator.getInstance("RSA");
         rsa.initialize(2048);
         keys = rsa.generateKeyPair();
+        var image = java.util.regex.Pattern.compile("app\\.example/images/([\\w.-]+)");
         try (var files = Files.walk(dataDir)) {
             for (Path file : files.filter(Files::isRegularFile).sorted().toList()) {
-                var named = java.util.regex.Pattern.compile("app\\.example/images/([\\w.-]+)").matcher(Files.readString(file));
+                var named = image.matcher(Files.readString(file));
                 while (named.find()) if (!images.contains(named.group(1))) images.add(named.group(1));
             }
         }
