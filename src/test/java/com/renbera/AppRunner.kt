@@ -17,6 +17,7 @@ import com.renbera.stub.StubBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Starts the app as Android does (the manifest's launcher activity) and waits on its main looper.
@@ -48,12 +49,16 @@ object AppRunner {
         return Robolectric.buildActivity(activityClass, intent).setup().get()
     }
 
+    /** The controller of the screen that [next] started last: a test stops and starts it as Android would. */
+    lateinit var started: ActivityController<Activity>
+        private set
+
     /** Starts the activity that [from] started last, as Android would. */
     fun next(from: Activity): Activity {
         val intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(activityClass, intent).setup().get()
+        return Robolectric.buildActivity(activityClass, intent).setup().also { started = it }.get()
     }
 
     /** Runs the main looper until [done] holds, for at most [seconds]. */

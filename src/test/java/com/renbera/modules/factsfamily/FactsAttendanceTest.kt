@@ -3,12 +3,14 @@ package com.renbera.modules.factsfamily
 import android.app.Activity
 import android.os.Looper
 import android.widget.Spinner
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.renbera.AppRunner
 import com.renbera.FactsBrowser
 import com.renbera.general.R
 import com.renbera.general.base.BaseActivity
 import com.renbera.modules.factsfamily.attendance.AttendanceActivity
+import com.renbera.modules.factsfamily.attendance.view.fragment.AttendanceFragment
 import com.renbera.modules.factsfamily.auth.FactsActivity
 import com.renbera.stub.StubBackend
 import org.junit.Assert.assertFalse
@@ -92,5 +94,17 @@ class FactsAttendanceTest {
         assertTrue(AppRunner.waitUntil { !screen.findViewById<android.view.View>(R.id.loading_icon).isShown })
         annabella.countDown()
         assertFalse(lists(screen, "09/14/2026", "10/05/2026"))
+    }
+
+    @Test
+    fun theRecordsShowWhenTheUserComesBackAfterTheyLoadedWhileAway() {
+        val schools = backend.hold("/api/v1/family/schools")
+        val screen = open()
+        val attendance = (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<AttendanceFragment>().first()
+        val away = AppRunner.started.pause().stop()
+        schools.countDown()
+        assertTrue(AppRunner.waitUntil { attendance.viewModel.selectedStudent.value != null })
+        away.restart().resume()
+        assertTrue(lists(screen, "09/14/2026", "10/05/2026"))
     }
 }

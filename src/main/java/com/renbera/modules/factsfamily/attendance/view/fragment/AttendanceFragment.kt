@@ -147,7 +147,7 @@ class AttendanceFragment : BaseFragment<AttendanceViewModel, FragmentAttendanceB
         viewModel.schools.observe(viewLifecycleOwner, { schools: MutableMap<String, School> ->
             if (!schools.isEmpty()) {
                 setupSchoolSpinner(schools)
-                viewModel.selectedSchool.postValue(schools.values.first())
+                viewModel.selectedSchool.value = schools.values.first()
                 viewModel.showLoading(false)
             }
         })
